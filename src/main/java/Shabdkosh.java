@@ -1,0 +1,852 @@
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Timer;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * The app's MIDlet. It builds the home, key control, about and search screens, and routes their
+ * button events through actionPerformed. The dictionary is read from /data/<prefix>.dat resources.
+ */
+public class Shabdkosh extends MIDlet implements av{
+
+   private bf gbImage;
+   private bq searchButton;
+   private bc homeScreen,mainScreen,keyControlScreen,aboutScreen,searchScreen;
+   private as resultText;
+   private bh wordField;
+   as keyControlText;
+   private bq startButton,keyControlButton,aboutButton,exitButton,backButton,clearButton;
+   private bf logoImage;
+   private bf transparentImage;
+   private bf gbImage16;
+   private bf backImage;
+   private bf separatorImage;
+   private bq backCommand;
+   private ap mainListener,homeListener,keyControlListener,aboutListener,searchListener;
+   private as aboutText;
+   private int screenHeight;
+   int screenWidth;
+   int halfWidth;
+   int halfHeight;
+   private InputStream dataStream=null;
+  private StringBuffer dataBuffer=null;
+   private String dataFilePrefix;
+     
+    /**
+     * The platform may call startApp again after a pause. The UI is built only on the first call
+     * (homeScreen is still null then), but the key bindings and button listeners below are set on
+     * every call.
+     */
+    protected void startApp(){
+
+   
+    ab.a(this); 
+    screenHeight=ab.a().c_2();
+    screenWidth=ab.a().b_3();
+    
+    halfWidth=screenWidth/2;
+    halfHeight=screenHeight/2;
+    if (homeScreen==null)
+	  {
+        //Home Screen
+        homeScreen=new bc ();
+        homeScreen.a(new bw(screenWidth,screenHeight));
+        homeListener=new ag(this);
+        homeScreen.a_9().a(homeListener); 
+        try{
+        // Screens narrower than 200 pixels get the small logo, and the button image gets size
+        // arguments scaled to the screen (2/5 of the width, 1/21 of the height). Wider screens use
+        // fixed values.
+        if (screenWidth<200){
+        logoImage=bf.a("/logo16.png");}else{
+        logoImage=bf.a("/logo.png");}
+        transparentImage= bf.a("/transparent.png");
+       
+    
+                }catch(IOException ioex) { } 
+        if (screenWidth<200){
+    transparentImage.a_5(2*(screenWidth)/5,screenHeight/21);}else{
+    transparentImage.a_5(105,15);
+    }
+    //creating buttons
+    startButton=new ae(this,transparentImage);
+    keyControlButton=new af(this,transparentImage);
+    aboutButton=new ac(this,transparentImage);
+    exitButton=new ad(this,transparentImage);
+    
+       
+       
+    mainScreen =new bc();
+    
+    //loading images
+    loadMainScreenResources();
+    
+    mainScreen.a_9().a(mainListener); 
+       
+    mainScreen.b(ba.a(1700));  
+    mainScreen.q_2();
+    if (ab.a().b_2()!=homeScreen){
+    homeScreen.q_2();
+    }
+    //wrapping components
+      homeScreen.a_17(startButton);
+      // Each home button is centred horizontally by subtracting half the image width from
+      // halfWidth.
+      startButton.c(halfWidth-transparentImage.a_3()/2);
+      // The buttons stack down from two thirds of the screen height, each one image height plus 6
+      // pixels below the last. With a height of 320 and an image height of 15, they sit at y =
+      // 214, 235, 256 and 277.
+      startButton.d(screenHeight-screenHeight/3);
+      homeScreen.a_17(keyControlButton);
+      keyControlButton.c(halfWidth-transparentImage.a_3()/2);
+      keyControlButton.d((screenHeight-screenHeight/3)+transparentImage.b()+6);
+      homeScreen.a_17(aboutButton);
+      aboutButton.c(halfWidth-transparentImage.a_3()/2);
+      aboutButton.d((screenHeight-screenHeight/3)+(transparentImage.b()<<1)+12);
+      homeScreen.a_17(exitButton);
+      exitButton.c(halfWidth-transparentImage.a_3()/2);
+      exitButton.d((screenHeight-screenHeight/3)+transparentImage.b()*3+18);
+     
+       homeScreen.b(ba.a(0X12C));      
+       startButton.m_2(); 
+    }
+        
+    // Keys '1' to '4' (MIDP key codes 49 to 52) are bound on the home screen, one per home button.
+    homeScreen.a(49,new ao(this));
+    homeScreen.a(50 ,new aq(this));
+    homeScreen.a(51,new am(this));
+    homeScreen.a(52,new an(this));
+    startButton.a(this);
+    keyControlButton.a(this); 
+    aboutButton.a(this);
+    exitButton.a(this);
+    
+    }
+        
+    
+    
+    protected void pauseApp() {
+
+    }
+
+    protected void destroyApp(boolean unconditional) {
+
+         // exitButton reaches here through destroyApp(false). notifyDestroyed is what actually
+         // ends the MIDlet.
+         notifyDestroyed();
+
+    }
+    
+    /**
+     * Builds a new key control screen on every call. On screens narrower than 240 pixels the text
+     * is placed higher and flush left.
+     */
+    private void showKeyControl(){
+    keyControlScreen =new bc();
+    try{
+    backImage=bf.a("/back.png");
+                }catch(IOException ioex) { } 
+    backCommand=new e(this,backImage);
+    keyControlText=new cy(this);
+    keyControlListener=new cx(this);
+    keyControlScreen.a(new bw(screenWidth,screenHeight));
+        if (screenWidth<240){
+    keyControlText=new as(7,15,0);
+    keyControlText.c(0);
+    keyControlText.d(40);
+        }else{
+    keyControlText=new as(10,0X0010,0);
+    keyControlText.c(5);
+    keyControlText.d(70);
+        }
+    keyControlText.a_9().a(cs.a(32,2,8));
+    keyControlText.d(false); 
+    keyControlText.a_9().a((br) null);
+    // This help text must stay in step with the key bindings on the search screen: '0' is 48, '#'
+    // is 35 and '*' is 42.
+    keyControlText.d("Key Control:\nAlphabets:'2-9';\nBackspace:'0';\nBack :'#';\nSearch:'*'");
+    keyControlScreen.a_9().a(keyControlListener);
+    keyControlScreen.b(ba.a(0X12C));
+    // '#' (key code 35) leaves this screen.
+    keyControlScreen.a(35,new aa(this));
+    keyControlScreen.a_17(backCommand);
+    backCommand.c(screenWidth-(backImage.a_3()<<1));
+    backCommand.d(screenHeight-(backImage.b()<<1));
+    backCommand.a(this);
+   keyControlScreen.a_17(keyControlText);
+    keyControlScreen.q_2();
+    }
+    
+    /**
+     * Builds a new about screen on every call, with the same narrow/wide split at 240 pixels as
+     * the key control screen.
+     */
+    private void showAbout(){
+    aboutScreen =new bc();
+    try{
+    backImage=bf.a("/back.png");
+    gbImage16=bf.a("/gb16.png");
+                }catch(IOException ioex) { } 
+    aboutText=new cw(this);
+    backCommand=new cv(this,backImage);
+    aboutListener=new ct(this);
+    aboutScreen.a(new bw(screenWidth,screenHeight));
+    aboutScreen.a_9().a(aboutListener); 
+    aboutScreen.b(ba.a(0X12C)); 
+        if (screenWidth<240){
+    aboutText=new as(7,15,0);
+    aboutText.c(0);
+    aboutText.d(40);
+        }else{
+    aboutText=new as(10,0X0010,0);
+    aboutText.c(0);
+    aboutText.d(70);
+        }
+    aboutText.a_9().a(cs.a(32,2,8));
+    aboutText.d(false); 
+    aboutText.a_9().a((br) null);
+    aboutText.d("Shabdkosh beta\nOwner:Example Owner\nSample City,Sample Region\nfor any suggestions mail me\nsupport@mail.example\nlike us on facebook\nfacebook.com/example.page");
+    aboutScreen.a(35,new z(this));
+        
+    aboutScreen.a_17(backCommand);
+    backCommand.c(screenWidth-(backImage.a_3()<<1));
+    backCommand.d(screenHeight-(backImage.b()<<1));
+    backCommand.a(this);
+       aboutScreen.a_17(aboutText);
+    aboutScreen.q_2();
+    }
+ /**
+  * Builds the search screen anew on every call. The alert lists the only first letters the data
+  * files cover.
+  */
+ private void showSearch(){
+     searchScreen =new bc();
+     searchScreen.a(new bw(screenWidth,screenHeight));
+     be.a("Shabdkosh","Beta version only contains,"+"the meanings of words starting from a,b,j,k,v,"+"w,x,y,z \n Thanks for download","Ok",null);
+     // The separator image is one third of the screen wide, so the three bottom buttons fit side
+     // by side.
+     separatorImage= bf.a(screenWidth/3,screenHeight/17,-1);
+     
+      searchButton=new cp(this,separatorImage);
+      clearButton=new cq(this,separatorImage);
+      backButton=new cm(this,separatorImage);
+      searchListener=new co(this);
+      wordField=new ck(this);
+      resultText=new cl(this);
+     if (screenWidth<240){
+     resultText=new as(7,15,0);}else{
+     resultText=new as(10,0X0010,0);}
+   if (screenWidth<240){
+   
+   resultText.a_9().a(0XFFFFFF);
+   }else{
+   resultText.a_9().c(200);
+   }
+    resultText.d(false);
+    resultText.a_9().a((br) null);
+    resultText.a_9().a(cs.a(64,0,8));
+   
+    wordField.c_4().c(0);
+    wordField.m(false);
+    wordField.f("abc");
+    wordField.i(false); 
+    wordField.e("#");
+    wordField.e("0");
+    wordField.e(" ");
+    wordField.j(0X1C2);
+    searchScreen.b(ba.a(0X12C));
+    // '*' (42) searches, '#' (35) goes back and '0' (48) deletes. Keys 2 to 9 (50 to 57) each get
+    // their own handler. Key '1' is not bound here.
+    searchScreen.a(42,new w(this));
+    searchScreen.a(35,new u(this));
+  searchScreen.a(48,new i(this));
+    searchScreen.a(50 ,new j(this));
+    searchScreen.a(51,new k(this));
+    searchScreen.a(52,new l(this));
+    searchScreen.a(53,new m(this));
+    searchScreen.a(54,new n(this));
+    searchScreen.a(55,new a(this));
+    searchScreen.a(56,new d(this));
+    searchScreen.a(57,new c(this));  
+    searchScreen.a_9().a(searchListener); 
+    searchScreen.a_17(wordField);
+    searchScreen.a_17(resultText);
+    searchScreen.a_17(backButton);
+    searchScreen.a_17(searchButton);
+    searchScreen.a_17(clearButton);
+      // These positions must match updateLayout, which reapplies them after each search or delete.
+      if (screenWidth<240){
+    wordField.c(0);
+    wordField.d(15);
+    resultText.c(0);
+    resultText.d(40);
+         }else{
+    wordField.c(0);
+    wordField.d(30);
+    resultText.c(5);
+    resultText.d(70);
+         }
+    // With a screen width of 240, the search, clear and back buttons start at x = -5, 77 and 165.
+    searchButton.c(-5);
+    searchButton.d(screenHeight-separatorImage.b()-10);
+    backButton.c(2*(screenWidth/3)+5);
+    backButton.d(screenHeight-separatorImage.b()-10);
+    clearButton.c(screenWidth/3-3);
+    clearButton.d(screenHeight-separatorImage.b()-10);
+    searchButton.a(this);
+    backButton.a(this);
+    clearButton.a(this);
+    Timer timer=new Timer ();
+     // The task first runs after 2000 ms and then every 1700 ms. Each call to showSearch starts
+     // another Timer.
+     timer.schedule(new f(this),0X7D0,0X6A4);
+     searchScreen.q_2();
+ }
+     /**
+      * Dispatches by the screen currently shown. On the home screen, any source other than the key
+      * control, about and exit buttons opens search. On the search screen, any source other than
+      * back or search deletes a character.
+      */
+     public void actionPerformed(ak ac)
+    {
+    bc currentScreen= null;
+       if((currentScreen=ab.a().b_2()) == homeScreen){
+       if(ac.a().equals(keyControlButton)){   
+       showKeyControl();}
+        else if(ac.a().equals(aboutButton)){   
+       showAbout();} 
+        else if(ac.a().equals(exitButton)){   
+        destroyApp(false);}
+       
+        else {   
+       showSearch();} 
+       
+       }
+       else if(currentScreen==keyControlScreen||currentScreen==aboutScreen||currentScreen==searchScreen){
+       if(ac.a().equals(backCommand)){   
+          homeScreen.q_2();
+        }
+       
+       }
+       // This is a separate if, not an else-if. On the search screen the backCommand check above
+       // runs first, and then these button checks run.
+       if(currentScreen==searchScreen){
+       if(ac.a().equals(backButton)){
+       homeScreen.q_2();
+       
+       }else if(ac.a().equals(searchButton)){
+       // The order matters: resolveDataFile sets dataFilePrefix, which lookUpWord needs to open
+       // the file.
+       resolveDataFile();
+       lookUpWord();
+       updateLayout();
+       }else{
+       try{
+          // Drops the last character. On an empty field, substring(0,-1) throws, the exception is
+          // swallowed, and the field is left unchanged.
+          String deletedText=wordField.d_4().substring(0,wordField.d_4().length()-1);
+           wordField.d(deletedText);}catch(StringIndexOutOfBoundsException siie){}
+           wordField.m_2();
+           
+           updateLayout();
+       }
+       
+       }
+      
+       
+    }
+/**
+ * An image that fails to load leaves gbImage null. Both listeners are created even then.
+ */
+private void loadMainScreenResources(){  
+    try {
+    
+    gbImage= bf.a("/gb.png");
+   
+          }catch(IOException ioex) { }
+        catch(Exception e) { }
+        homeListener=new cj(this);
+    mainListener=new ci(this);
+}
+   
+/**
+ * Encodes the typed word, finds it in the chosen data file, and shows the decoded key and value. A
+ * missing file (a null stream) or a failed match is swallowed, so the result shows only an empty
+ * or partial entry.
+ */
+private void lookUpWord(){
+String source="";
+String keyActualText="";
+String keyLocated="";
+int keyTextStart=0,keyIndexEnd=0,valueIndexEnd=0;
+// encode the word the same way the keys are stored in the data files
+String keyText=wordField.d_4().toLowerCase();
+// Each letter's replacement runs before any later step produces that letter. For example, 'b'
+// becomes 'h' only after real 'h's have already become '3'. Reordering these lines would re-encode
+// those letters. For example, "cat" encodes to "5HE".
+keyText=keyText.replace('g','0');
+                 keyText=keyText.replace('s','1');
+                 keyText=keyText.replace('e','2');
+                 keyText=keyText.replace('h','3');
+                 keyText=keyText.replace('x','4');
+                 keyText=keyText.replace('c','5');
+                 keyText=keyText.replace('q','6');
+                 keyText=keyText.replace('i','7');
+                 keyText=keyText.replace('k','8');
+                 keyText=keyText.replace('v','9');
+                 keyText=keyText.replace('o','A');
+                 keyText=keyText.replace('j','B');
+                 keyText=keyText.replace('m','C');
+                 keyText=keyText.replace('u','D');
+                 keyText=keyText.replace('t','E');
+                 keyText=keyText.replace('z','F');
+                 keyText=keyText.replace('r','G');
+                 keyText=keyText.replace('a','H');
+                 keyText=keyText.replace('b','h');
+                 keyText=keyText.replace('d','g');
+                 keyText=keyText.replace('f','I');
+                 keyText=keyText.replace('n','b');
+                 keyText=keyText.replace('l','d');
+                 keyText=keyText.replace('w','f');
+                 keyText=keyText.replace('y','c');
+                 keyText=keyText.replace('p','e');
+                   keyText=keyText.replace(' ','u');
+                   keyText=keyText.replace(',','p');
+                   keyText=keyText.replace(';','l');
+                // This uses the length of the plain word. That is valid because each replace swaps
+                // one character for one, so the encoded key has the same length.
+                int keyTextLength=wordField.d_4().length();
+     dataBuffer=new StringBuffer("");
+       try {
+        // The prefix comes from resolveDataFile. A missing resource gives a null stream, and the
+        // NullPointerException is caught below.
+        dataStream=getClass().getResourceAsStream("/data/"+dataFilePrefix+".dat");
+       
+            int inputStream;
+            // Reads the whole file one byte at a time. Each byte becomes one char, so only
+            // single-byte text comes through intact.
+            while ((inputStream = dataStream.read()) != -1) {
+                dataBuffer.append((char) inputStream);
+            }
+            
+            source=dataBuffer.toString();
+        // Encoding never outputs 'a' or 'j'. That frees the file to use 'a' as the entry
+        // terminator and 'j' as the key/value separator, which these two lines turn into '"' and
+        // ':'.
+        String source2=source.replace('a','"');
+         source2=source2.replace('j',':');
+         for(int i=0;i<source2.length();i++){
+            keyTextStart=source2.indexOf(keyText);
+           keyIndexEnd=source2.indexOf(':', keyTextStart+keyTextLength);
+           valueIndexEnd=source2.indexOf('"', keyTextStart+keyTextLength);
+       }
+          
+          // The value is the text between the first ':' and the next '"' after the matched key.
+          keyLocated=source2.substring(keyIndexEnd+1,valueIndexEnd);
+         
+          // The shown key runs from the match start to the ':'. So a typed prefix of a longer key
+          // displays the full stored key.
+          keyActualText=source2.substring(keyTextStart,keyIndexEnd);
+           }catch(IOException ioex) { } 
+       
+           catch(StringIndexOutOfBoundsException siie){
+       // If the match bounds are out of range, the value is shown as empty.
+       keyLocated="";}
+      
+       catch(NullPointerException npe){}
+          
+      
+      
+     //decoding
+     // key
+        String keyActualText1=keyActualText.replace('b','n');
+                 // This reverses the encoding in the opposite order. 'h'→'b' runs after 'b'→'n',
+                 // so restored 'b's are not turned into 'n'. The same holds for each pair below.
+                 keyActualText1=keyActualText1.replace('d','l');
+                 keyActualText1=keyActualText1.replace('f','w');
+                 keyActualText1=keyActualText1.replace('h','b');
+                 keyActualText1=keyActualText1.replace('g','d');
+                 keyActualText1=keyActualText1.replace('I','f');
+                 keyActualText1=keyActualText1.replace('c','y');
+                 keyActualText1=keyActualText1.replace('e','p');
+                 keyActualText1=keyActualText1.replace('0','g');
+                 keyActualText1=keyActualText1.replace('1','s');
+                 keyActualText1=keyActualText1.replace('2','e');
+                 keyActualText1=keyActualText1.replace('3','h');
+                 keyActualText1=keyActualText1.replace('4','x');
+                 keyActualText1=keyActualText1.replace('5','c');
+                 keyActualText1=keyActualText1.replace('6','q');
+                 keyActualText1=keyActualText1.replace('7','i');
+                 keyActualText1=keyActualText1.replace('8','k');
+                 keyActualText1=keyActualText1.replace('9','v');
+                 keyActualText1=keyActualText1.replace('A','o');
+                 keyActualText1=keyActualText1.replace('B','j');
+                 keyActualText1=keyActualText1.replace('C','m');
+                 keyActualText1=keyActualText1.replace('D','u');
+                 keyActualText1=keyActualText1.replace('E','t');
+                 keyActualText1=keyActualText1.replace('F','z');
+                 keyActualText1=keyActualText1.replace('G','r');
+                 keyActualText1=keyActualText1.replace('H','a');
+        // value
+         String keyLocated1=keyLocated.replace('u',' ');
+                 // The value decoding first restores space, ';' and ',' from 'u', 'l' and 'p'. It
+                 // does this before 'D'→'u', 'd'→'l' and 'e'→'p' create those letters again.
+                 keyLocated1=keyLocated1.replace('l',';');
+                 keyLocated1=keyLocated1.replace('p',',');
+                 keyLocated1=keyLocated1.replace('b','n');
+                 keyLocated1=keyLocated1.replace('d','l');
+                 keyLocated1=keyLocated1.replace('f','w');
+                 keyLocated1=keyLocated1.replace('h','b');
+                 keyLocated1=keyLocated1.replace('g','d');
+                 keyLocated1=keyLocated1.replace('I','f');
+                 keyLocated1=keyLocated1.replace('c','y');
+                 keyLocated1=keyLocated1.replace('e','p');
+                 keyLocated1=keyLocated1.replace('0','g');
+                 keyLocated1=keyLocated1.replace('1','s');
+                 keyLocated1=keyLocated1.replace('2','e');
+                 keyLocated1=keyLocated1.replace('3','h');
+                 keyLocated1=keyLocated1.replace('4','x');
+                 keyLocated1=keyLocated1.replace('5','c');
+                 keyLocated1=keyLocated1.replace('6','q');
+                 keyLocated1=keyLocated1.replace('7','i');
+                 keyLocated1=keyLocated1.replace('8','k');
+                 keyLocated1=keyLocated1.replace('9','v');
+                 keyLocated1=keyLocated1.replace('A','o');
+                 keyLocated1=keyLocated1.replace('B','j');
+                 keyLocated1=keyLocated1.replace('C','m');
+                 keyLocated1=keyLocated1.replace('D','u');
+                 keyLocated1=keyLocated1.replace('E','t');
+                 keyLocated1=keyLocated1.replace('F','z');
+                 keyLocated1=keyLocated1.replace('G','r');
+                 keyLocated1=keyLocated1.replace('H','a');
+                 // Digits inside values are stored as punctuation. They are restored last, after
+                 // the digits used as letter codes have already been turned back into letters.
+                 keyLocated1=keyLocated1.replace(')','0');
+                 keyLocated1=keyLocated1.replace('!','1');
+                 keyLocated1=keyLocated1.replace('@','2');
+                 keyLocated1=keyLocated1.replace('~','3');
+                 keyLocated1=keyLocated1.replace('$','4');
+                 keyLocated1=keyLocated1.replace('%','5');
+                 keyLocated1=keyLocated1.replace('^','6');
+                 keyLocated1=keyLocated1.replace('&','7');
+                 keyLocated1=keyLocated1.replace('*','8');
+                 keyLocated1=keyLocated1.replace('(','9');
+             
+       // Shows the key, then ':', then a newline (char 10), then the meaning.
+       resultText.d(keyActualText1+":"+(char)10+keyLocated1);
+  
+}
+/**
+ * Re-places the search widgets using the same coordinates as showSearch. It runs after every
+ * search and delete.
+ */
+private void updateLayout(){
+ if (screenWidth<240){
+    wordField.c(0);
+    wordField.d(15);
+    resultText.c(0);
+    resultText.d(40);
+         }else{
+    wordField.c(0);
+    wordField.d(30);
+    resultText.c(5);
+    resultText.d(70);
+         }
+    searchButton.c(-5);
+    searchButton.d(screenHeight-separatorImage.b()-10);
+    backButton.c(2*(screenWidth/3)+5);
+    backButton.d(screenHeight-separatorImage.b()-10);
+    clearButton.c(screenWidth/3-3);
+    clearButton.d(screenHeight-separatorImage.b()-10);
+    }
+// picks the data file from the first three letters of the word
+private void resolveDataFile(){
+    // Chooses the data file from the first three characters as typed (no lowercasing, unlike
+    // lookUpWord). Words shorter than three characters throw, and the exception is swallowed, so
+    // the previous prefix stays, or null if none was set.
+    try{
+        String searchCriteria=wordField.d_4();
+   
+    char firstChar=searchCriteria.charAt(0);
+    char secondChar=searchCriteria.charAt(1);
+    char thirdChar=searchCriteria.charAt(2);
+    // The third-letter lists split a two-letter group between two neighbouring files. For example,
+    // "word" goes past a, e, h and i to the last branch, and 'r' picks "wor". Each first letter
+    // has a fallback file for any second letter not listed.
+    switch(firstChar){
+        case 'a':if(secondChar=='c'){
+        if(thirdChar=='a'||thirdChar=='c'||thirdChar=='e'||thirdChar=='h'||thirdChar=='i'||thirdChar=='k'||thirdChar=='n'||thirdChar=='o'||thirdChar=='q'||thirdChar=='r'){
+        dataFilePrefix="aca";
+        }else{
+        
+        dataFilePrefix="act";}
+        
+        }else if(secondChar=='d'){
+        dataFilePrefix="ada";
+        }else if(secondChar=='e'||secondChar=='f'){
+        dataFilePrefix="aer";
+        }else if(secondChar=='g'){
+        dataFilePrefix="aga";
+        }else if(secondChar=='h'||secondChar=='i'||secondChar=='j'||secondChar=='k'){
+        dataFilePrefix="ahe";
+        }else if(secondChar=='l'){
+        if(thirdChar=='m'||thirdChar=='o'||thirdChar=='p'||thirdChar=='r'||thirdChar=='s'||thirdChar=='t'||thirdChar=='u'||thirdChar=='w'){
+        dataFilePrefix="alm";
+        }else{
+        
+        dataFilePrefix="ala";}
+        
+        }else if(secondChar=='m'){
+        dataFilePrefix="ama";
+        }else if(secondChar=='n'){
+        if(thirdChar=='t'||thirdChar=='u'||thirdChar=='x'||thirdChar=='y'){
+        dataFilePrefix="ant";
+        }else{
+        
+        dataFilePrefix="ana";}
+        }else if(secondChar=='p'){
+        dataFilePrefix="apa";
+        }else if(secondChar=='q'){
+        dataFilePrefix="aqa";
+        }else if(secondChar=='r'){
+        if(thirdChar=='a'||thirdChar=='b'||thirdChar=='c'||thirdChar=='d'||thirdChar=='e'||thirdChar=='g'||thirdChar=='i'){
+        dataFilePrefix="ara";
+        }else{
+        
+        dataFilePrefix="arm";}
+        }else if(secondChar=='s'){
+        if(thirdChar=='t'||thirdChar=='y'){
+        dataFilePrefix="ast";
+        }else{
+        
+        dataFilePrefix="asa";}
+        }else if(secondChar=='t'){
+        dataFilePrefix="ate";
+        }else if(secondChar=='u'){
+        dataFilePrefix="aub";
+        }else if(secondChar=='v'||secondChar=='w'||secondChar=='x'||secondChar=='y'){
+        dataFilePrefix="avwxy";
+        }else {dataFilePrefix="aba";}
+        break;
+        case 'z':dataFilePrefix="z";
+        break;
+        case 'b':if(secondChar=='a'){
+        if(thirdChar=='r'||thirdChar=='s'||thirdChar=='t'||thirdChar=='w'||thirdChar=='y'||thirdChar=='z'){
+        dataFilePrefix="bar";
+        }else{
+        
+        dataFilePrefix="baa";}
+        }else if(secondChar=='e'){
+        if(thirdChar=='n'||thirdChar=='q'||thirdChar=='r'||thirdChar=='s'||thirdChar=='t'||thirdChar=='w'||thirdChar=='y'){
+        dataFilePrefix="ben";
+        }else{
+        
+        dataFilePrefix="be";}
+        }else if(secondChar=='i'){
+        dataFilePrefix="bia";}else if(secondChar=='l'){
+        if(thirdChar=='a'||thirdChar=='e'||thirdChar=='i'){
+        dataFilePrefix="bla";
+        }else{
+        
+        dataFilePrefix="blo";}
+        }else if(secondChar=='o'){
+        if(thirdChar=='a'||thirdChar=='b'||thirdChar=='d'||thirdChar=='g'||thirdChar=='h'||thirdChar=='i'||thirdChar=='l'||thirdChar=='m'||thirdChar=='n'||thirdChar=='o'){
+        dataFilePrefix="boa";
+        }else{
+        
+        dataFilePrefix="bor";}
+    }else if(secondChar=='r'){
+        if(thirdChar=='a'||thirdChar=='e'){
+        dataFilePrefix="bra";
+        }else{
+        
+        dataFilePrefix="bri";}
+        }else if(secondChar=='u'){
+        if(thirdChar=='b'||thirdChar=='c'||thirdChar=='d'||thirdChar=='f'||thirdChar=='g'||thirdChar=='i'||thirdChar=='l'||thirdChar=='m'){
+        dataFilePrefix="bub";
+        }else{
+        
+        dataFilePrefix="bun";}
+        }else{
+        
+        dataFilePrefix="by";
+        }
+        
+        break;
+       case 'j':if(secondChar=='a'){
+        dataFilePrefix="ja";}else if(secondChar=='e'){
+        dataFilePrefix="je";}else if(secondChar=='i'||secondChar=='o'||secondChar=='p'){
+        dataFilePrefix="ji";}else{
+        
+        dataFilePrefix="ju";}
+        
+       break;
+       case 'k':if(secondChar=='a'||secondChar=='e'||secondChar=='h'){
+        dataFilePrefix="ka";
+       }else if(secondChar=='i'){
+        dataFilePrefix="ki";
+       }else{
+        
+        dataFilePrefix="km";}
+        break;
+      case 'v':if(secondChar=='a'){
+        dataFilePrefix="vac";
+       }else if(secondChar=='e'){
+        dataFilePrefix="vea";
+       }else if(secondChar=='i'){
+        if(thirdChar=='o'||thirdChar=='p'||thirdChar=='r'||thirdChar=='s'||thirdChar=='t'||thirdChar=='v'||thirdChar=='s'){
+        dataFilePrefix="vio";
+       }else{
+        
+        dataFilePrefix="via";}
+        }else{
+        
+        dataFilePrefix="voc";}
+        break;        
+      case 'w':if(secondChar=='a'){
+        if(thirdChar=='c'||thirdChar=='d'||thirdChar=='f'||thirdChar=='g'||thirdChar=='i'||thirdChar=='k'||thirdChar=='l'||thirdChar=='n'){
+        dataFilePrefix="wac";
+        }else if(thirdChar=='r'||thirdChar=='s'){
+        dataFilePrefix="war";
+        
+        }else{
+        
+        dataFilePrefix="wat";}
+        }else if(secondChar=='e'){
+        if(thirdChar=='a'||thirdChar=='b'||thirdChar=='e'||thirdChar=='i'){
+        dataFilePrefix="wea";
+        }else{
+        
+        dataFilePrefix="wel";}
+        }else if(secondChar=='h'){
+        if(thirdChar=='a'||thirdChar=='e'||thirdChar=='i'){
+        dataFilePrefix="wha";
+        }else{
+        
+        dataFilePrefix="who";}
+        }else if(secondChar=='i'){
+        if(thirdChar=='c'||thirdChar=='d'||thirdChar=='e'||thirdChar=='f'||thirdChar=='g'||thirdChar=='l'){
+        dataFilePrefix="wic";
+        }else{
+        
+        dataFilePrefix="wim";}
+        }else{
+               if(thirdChar=='b'||thirdChar=='e'||thirdChar=='k'||thirdChar=='l'||thirdChar=='m'||thirdChar=='n'||thirdChar=='o'){
+        dataFilePrefix="wob";
+        }else if(thirdChar=='r'){
+        dataFilePrefix="wor";
+        }else{
+        
+        dataFilePrefix="wou";}
+        }
+        
+       break;
+        
+       case 'x':
+       case 'y':
+        dataFilePrefix="xy";
+       break;
+       // First letters with no case here, such as 'c', leave dataFilePrefix unchanged.
+       case 'q':
+       dataFilePrefix="qua"; 
+        break;    
+    
+    }
+    
+    }catch(StringIndexOutOfBoundsException se){
+    }catch(NullPointerException np){}
+    
+}
+
+    // accessors used by the button, listener and key handler classes
+    static bq getStartButton(Shabdkosh app){
+        return app.startButton;
+    }
+
+    static void openSearch(Shabdkosh app){
+        app.showSearch();
+    }
+
+    static bq getKeyControlButton(Shabdkosh app){
+        return app.keyControlButton;
+    }
+
+    static void openKeyControl(Shabdkosh app){
+        app.showKeyControl();
+    }
+
+    static bq getAboutButton(Shabdkosh app){
+        return app.aboutButton;
+    }
+
+    static void openAbout(Shabdkosh app){
+        app.showAbout();
+    }
+
+    static bq getExitButton(Shabdkosh app){
+        return app.exitButton;
+    }
+
+    static bf getTransparentImage(Shabdkosh app){
+        return app.transparentImage;
+    }
+
+    static bf getLogoImage(Shabdkosh app){
+        return app.logoImage;
+    }
+
+    static bc getHomeScreen(Shabdkosh app){
+        return app.homeScreen;
+    }
+
+    static bq getSearchButton(Shabdkosh app){
+        return app.searchButton;
+    }
+
+    static void runResolveDataFile(Shabdkosh app){
+        app.resolveDataFile();
+    }
+
+    static void runLookUpWord(Shabdkosh app){
+        app.lookUpWord();
+    }
+
+    static void runUpdateLayout(Shabdkosh app){
+        app.updateLayout();
+    }
+
+    static bq getBackButton(Shabdkosh app){
+        return app.backButton;
+    }
+
+    static bq getClearButton(Shabdkosh app){
+        return app.clearButton;
+    }
+
+    static bh getWordField(Shabdkosh app){
+        return app.wordField;
+    }
+
+    static bq getBackCommand(Shabdkosh app){
+        return app.backCommand;
+    }
+
+    static as getAboutText(Shabdkosh app){
+        return app.aboutText;
+    }
+
+    static bf getGbImage16(Shabdkosh app){
+        return app.gbImage16;
+    }
+
+    static as getResultText(Shabdkosh app){
+        return app.resultText;
+    }
+
+    static bf getGbImage(Shabdkosh app){
+        return app.gbImage;
+    }
+     
+       
+   }
