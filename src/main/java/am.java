@@ -1,0 +1,13 @@
+/** Key '3' on the home screen: focuses About and opens the about screen. */
+class am implements av {
+    private final Shabdkosh app;
+
+    am(Shabdkosh app) {
+        this.app = app;
+    }
+
+    public void actionPerformed(ak event) {
+        Shabdkosh.getAboutButton(app).m_2();
+        Shabdkosh.openAbout(app);
+    }
+}

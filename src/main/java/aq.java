@@ -1,0 +1,13 @@
+/** Key '2' on the home screen: focuses Key Control and opens the key control screen. */
+class aq implements av {
+    private final Shabdkosh app;
+
+    aq(Shabdkosh app) {
+        this.app = app;
+    }
+
+    public void actionPerformed(ak event) {
+        Shabdkosh.getKeyControlButton(app).m_2();
+        Shabdkosh.openKeyControl(app);
+    }
+}

@@ -1,0 +1,5 @@
+/** The word field of the search screen. */
+class ck extends bh {
+    ck(Shabdkosh app) {
+    }
+}

@@ -1,0 +1,6 @@
+/** The Back button of the about screen. */
+class cv extends e {
+    cv(Shabdkosh app, bf image) {
+        super(app, image);
+    }
+}

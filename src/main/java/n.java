@@ -1,0 +1,6 @@
+/** Key '6' on the search screen. */
+class n extends j {
+    n(Shabdkosh app) {
+        super(app, '6');
+    }
+}

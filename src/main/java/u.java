@@ -1,0 +1,13 @@
+/** Key '#' on the search screen: focuses Back and shows the home screen. */
+class u implements av {
+    private final Shabdkosh app;
+
+    u(Shabdkosh app) {
+        this.app = app;
+    }
+
+    public void actionPerformed(ak event) {
+        Shabdkosh.getBackButton(app).m_2();
+        Shabdkosh.getHomeScreen(app).q_2();
+    }
+}

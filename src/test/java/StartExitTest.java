@@ -1,0 +1,30 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.microemu.MIDletBridge;
+
+/** The start, then the exit, in this order: the exit ends the MIDlet. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class StartExitTest extends AppTest {
+    static final int GB = 0xE68C28, LOGO = 0x285AA0;
+
+    @Test
+    public void a_splashThenHomeWithStartFocused() throws InterruptedException {
+        int width = display.getWidth(), height = display.getHeight();
+        assertEquals(GB, pixel(width / 2, height / 2));
+        Thread.sleep(2000);
+        assertEquals(LOGO, pixel(width / 2, height / 3));
+        assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
+        assertSame(Shabdkosh.getStartButton(app), focused());
+    }
+
+    @Test
+    public void b_key4EndsTheMidlet() {
+        press('4');
+        assertFalse(MIDletBridge.getCurrentMIDlet() instanceof Shabdkosh);
+    }
+}

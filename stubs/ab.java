@@ -1,0 +1,84 @@
+import java.util.Timer;
+import java.util.TimerTask;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Stand-in for the phone UI toolkit's display: one full-screen canvas that paints the form shown
+ * and gives it the keys. Showing a form never calls Display.setCurrent, so an open dialog stays.
+ */
+public class ab extends Canvas {
+    private static ab instance;
+
+    final MIDlet midlet;
+    private final Timer timer = new Timer();
+    private bc current, painted;
+
+    private ab(MIDlet midlet) {
+        this.midlet = midlet;
+        setFullScreenMode(true);
+    }
+
+    public static ab a(MIDlet midlet) {
+        if (instance == null) {
+            instance = new ab(midlet);
+            Display.getDisplay(midlet).setCurrent(instance);
+        }
+        return instance;
+    }
+
+    public static ab a() {
+        return instance;
+    }
+
+    public int b_3() {
+        return getWidth();
+    }
+
+    public int c_2() {
+        return getHeight();
+    }
+
+    /** The form shown now. */
+    public bc b_2() {
+        return current;
+    }
+
+    /** Shows the form; the old one stays painted for its transition's time. */
+    void show(bc form) {
+        bc old = current;
+        current = form;
+        if (old == null || old.transition == null) {
+            painted = form;
+            repaint();
+            return;
+        }
+        timer.schedule(new TimerTask() {
+            public void run() {
+                painted = current;
+                repaint();
+            }
+        }, old.transition.ms);
+    }
+
+    protected void paint(Graphics g) {
+        if (painted != null) {
+            painted.paint(g, getWidth(), getHeight());
+        }
+    }
+
+    protected void keyPressed(int keyCode) {
+        if (current != null) {
+            current.keyPressed(keyCode, getGameAction(keyCode));
+        }
+        repaint();
+    }
+
+    /** A repeated key counts as pressed again: the host repeats '*' and '#' once they were pressed. */
+    protected void keyRepeated(int keyCode) {
+        keyPressed(keyCode);
+    }
+}

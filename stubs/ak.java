@@ -1,0 +1,12 @@
+/** Stand-in for the phone UI toolkit's action event: it carries the source of the action. */
+public class ak {
+    private final Object source;
+
+    public ak(Object source) {
+        this.source = source;
+    }
+
+    public Object a() {
+        return source;
+    }
+}

@@ -1,0 +1,6 @@
+import javax.microedition.lcdui.Graphics;
+
+/** Stand-in for the phone UI toolkit's background painter: drawn over a form's background. */
+public interface ap {
+    void paint(Graphics g, int width, int height);
+}

@@ -1,0 +1,50 @@
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+/** Stand-in for the phone UI toolkit's style of a form or component. */
+public class bd {
+    private ap painter;
+    private cs font;
+    private br border;
+    private int color = 0xFFFFFF;
+    private int opacity = 255;
+
+    public void a(ap painter) {
+        this.painter = painter;
+    }
+
+    public void a(cs font) {
+        this.font = font;
+    }
+
+    public void a(br border) {
+        this.border = border;
+    }
+
+    public void a(int color) {
+        this.color = color;
+    }
+
+    /** The background's opacity: 0 draws no background. */
+    public void c(int opacity) {
+        this.opacity = opacity;
+    }
+
+    Font font() {
+        return font == null ? Font.getDefaultFont() : font.font;
+    }
+
+    /** Draws the background, then the painter over it, then the border. */
+    void paint(Graphics g, int x, int y, int width, int height) {
+        if (opacity > 0) {
+            g.setColor(color);
+            g.fillRect(x, y, width, height);
+        }
+        if (painter != null) {
+            painter.paint(g, width, height);
+        }
+        if (border != null) {
+            border.paint(g, x, y, width, height);
+        }
+    }
+}

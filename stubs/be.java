@@ -1,0 +1,23 @@
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+/** Stand-in for the phone UI toolkit's dialog: an alert over the display, closed by its commands. */
+public class be implements CommandListener {
+    public static void a(String title, String text, String okLabel, String cancelLabel) {
+        Alert alert = new Alert(title, text, null, null);
+        alert.setTimeout(Alert.FOREVER);
+        alert.addCommand(new Command(okLabel, Command.OK, 1));
+        if (cancelLabel != null) {
+            alert.addCommand(new Command(cancelLabel, Command.CANCEL, 1));
+        }
+        alert.setCommandListener(new be());
+        Display.getDisplay(ab.a().midlet).setCurrent(alert, ab.a());
+    }
+
+    public void commandAction(Command command, Displayable displayable) {
+        Display.getDisplay(ab.a().midlet).setCurrent(ab.a());
+    }
+}

@@ -1,0 +1,46 @@
+import java.io.IOException;
+
+import javax.microedition.lcdui.Image;
+
+/** Stand-in for the phone UI toolkit's image: a MIDP image that can be scaled in place. */
+public class bf {
+    Image image;
+
+    private bf(Image image) {
+        this.image = image;
+    }
+
+    public static bf a(String path) throws IOException {
+        return new bf(Image.createImage(path));
+    }
+
+    public static bf a(int width, int height, int argb) {
+        int[] rgb = new int[width * height];
+        for (int i = 0; i < rgb.length; i++) {
+            rgb[i] = argb;
+        }
+        return new bf(Image.createRGBImage(rgb, width, height, true));
+    }
+
+    /** Scales this image to width by height. */
+    public void a_5(int width, int height) {
+        int w = image.getWidth(), h = image.getHeight();
+        int[] source = new int[w * h];
+        image.getRGB(source, 0, w, 0, 0, w, h);
+        int[] scaled = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                scaled[y * width + x] = source[(y * h / height) * w + x * w / width];
+            }
+        }
+        image = Image.createRGBImage(scaled, width, height, true);
+    }
+
+    public int a_3() {
+        return image.getWidth();
+    }
+
+    public int b() {
+        return image.getHeight();
+    }
+}

@@ -1,0 +1,37 @@
+import javax.microedition.lcdui.Graphics;
+
+/** Stand-in for the phone UI toolkit's component: the common base of buttons and text areas. */
+public abstract class bm {
+    int x, y;
+    bc form;
+    private final bd style = new bd();
+
+    public void c(int x) {
+        this.x = x;
+    }
+
+    public void d(int y) {
+        this.y = y;
+    }
+
+    public bd a_9() {
+        return style;
+    }
+
+    /** Takes the focus in its form. */
+    public void m_2() {
+        if (form != null) {
+            form.focused = this;
+        }
+    }
+
+    boolean focusable() {
+        return true;
+    }
+
+    void keyPressed(int keyCode) {
+    }
+
+    /** Paints at x, y, with width pixels to the screen's right edge. */
+    abstract void paint(Graphics g, int x, int y, int width, boolean focused);
+}

@@ -1,0 +1,38 @@
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+/** Stand-in for the phone UI toolkit's button: its image with its label over it. */
+public class bq extends bm {
+    private final String label;
+    private final bf image;
+    private final Vector listeners = new Vector();
+
+    public bq(String label, bf image) {
+        this.label = label;
+        this.image = image;
+    }
+
+    public void a(av listener) {
+        listeners.addElement(listener);
+    }
+
+    void press() {
+        ak event = new ak(this);
+        for (int i = 0; i < listeners.size(); i++) {
+            ((av) listeners.elementAt(i)).actionPerformed(event);
+        }
+    }
+
+    void paint(Graphics g, int x, int y, int width, boolean focused) {
+        int w = image.a_3(), h = image.b();
+        g.drawImage(image.image, x, y, Graphics.TOP | Graphics.LEFT);
+        g.setFont(a_9().font());
+        g.setColor(0x000000);
+        g.drawString(label, x + w / 2, y + (h - g.getFont().getHeight()) / 2, Graphics.TOP | Graphics.HCENTER);
+        if (focused) {
+            g.setColor(0x0000FF);
+            g.drawRect(x - 1, y - 1, w + 1, h + 1);
+        }
+    }
+}
