@@ -10,7 +10,7 @@ import javax.microedition.midlet.MIDlet;
  * Stand-in for the phone UI toolkit's display: one full-screen canvas that paints the form shown
  * and gives it the keys. Showing a form never calls Display.setCurrent, so an open dialog stays.
  */
-public class ab extends Canvas {
+public class ab extends Canvas implements Runnable {
     private static ab instance;
 
     final MIDlet midlet;
@@ -58,10 +58,15 @@ public class ab extends Canvas {
         }
         timer.schedule(new TimerTask() {
             public void run() {
-                painted = current;
-                repaint();
+                Display.getDisplay(midlet).callSerially(ab.this);
             }
         }, old.transition.ms);
+    }
+
+    /** Paints the form shown now, in the phone's event thread. */
+    public void run() {
+        painted = current;
+        repaint();
     }
 
     protected void paint(Graphics g) {

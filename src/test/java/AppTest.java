@@ -1,4 +1,4 @@
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
@@ -15,6 +15,8 @@ import org.microemu.device.impl.SoftButton;
 
 /** Starts the app in the headless MicroEmulator, once a test class, and drives it as the phone does. */
 public abstract class AppTest {
+    static final int UP = Canvas.UP, DOWN = Canvas.DOWN, FIRE = Canvas.FIRE;
+
     static Shabdkosh app;
     static ab display;
 
@@ -25,16 +27,44 @@ public abstract class AppTest {
         display = ab.a();
     }
 
-    /** Presses the keys as the phone gives them to the display: '0'-'9', '*', '#', or a game action. */
+    /** Runs the work in the phone's event thread, after the events before it, and waits for it. */
+    static void onPhone(final Runnable work) {
+        final Object done = new Object();
+        synchronized (done) {
+            Display.getDisplay(app).callSerially(() -> {
+                work.run();
+                synchronized (done) {
+                    done.notify();
+                }
+            });
+            try {
+                done.wait(2000);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Presses the keys on the phone: '0'-'9', '*', '#', or a game action such as UP. */
     static void press(Object... keys) {
         for (Object key : keys) {
-            display.keyPressed(key instanceof Character ? (Character) key : display.getKeyCode((Integer) key));
+            int keyCode = key instanceof Character ? (Character) key : display.getKeyCode((Integer) key);
+            MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(keyCode);
+            onPhone(() -> { });
         }
     }
 
     static void type(String keys) {
         for (char key : keys.toCharArray()) {
             press(key);
+        }
+    }
+
+    static void pause(int ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -46,14 +76,6 @@ public abstract class AppTest {
         return display.b_2().focused;
     }
 
-    static void pause(int ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /** The colour that the display paints at x, y. */
     static int pixel(int x, int y) {
         Image image = Image.createImage(display.getWidth(), display.getHeight());
@@ -63,21 +85,22 @@ public abstract class AppTest {
         return rgb[0] & 0xFFFFFF;
     }
 
+    static Alert dialog() {
+        return (Alert) Display.getDisplay(app).getCurrent();
+    }
+
     /** Presses the soft key that holds the dialog's Ok command. */
     static void pressOk(Alert dialog) {
         for (Object button : ((DeviceImpl) DeviceFactory.getDevice()).getSoftButtons()) {
             Command command = ((SoftButton) button).getCommand();
             if (command != null && command.getLabel().equals("Ok")) {
                 MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction(command, dialog);
-                // the phone hands the command on in its event thread
-                for (int i = 0; i < 50 && Display.getDisplay(app).getCurrent() == dialog; i++) {
-                    pause(20);
-                }
+                // the command, then the display that it shows, come in the event thread
+                onPhone(() -> { });
+                onPhone(() -> { });
                 return;
             }
         }
-        assertTrue("no Ok on the soft keys", false);
+        fail("no Ok on the soft keys");
     }
-
-    static final int UP = Canvas.UP, DOWN = Canvas.DOWN, FIRE = Canvas.FIRE;
 }

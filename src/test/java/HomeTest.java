@@ -11,8 +11,10 @@ import org.junit.Test;
 public class HomeTest extends AppTest {
     @Before
     public void home() {
-        Shabdkosh.getHomeScreen(app).q_2();
-        Shabdkosh.getStartButton(app).m_2();
+        onPhone(() -> {
+            Shabdkosh.getHomeScreen(app).q_2();
+            Shabdkosh.getStartButton(app).m_2();
+        });
     }
 
     @Test
@@ -60,7 +62,7 @@ public class HomeTest extends AppTest {
             home();
             press(key);
             assertTrue(showing(Shabdkosh.getWordField(app)));
-            Alert dialog = (Alert) Display.getDisplay(app).getCurrent();
+            Alert dialog = dialog();
             assertEquals("Shabdkosh", dialog.getTitle());
             assertTrue(dialog.getString().startsWith("Beta version only contains"));
             pressOk(dialog);

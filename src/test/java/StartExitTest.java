@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.FixMethodOrder;
@@ -24,7 +25,11 @@ public class StartExitTest extends AppTest {
 
     @Test
     public void b_key4EndsTheMidlet() {
-        press('4');
+        MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed('4');
+        for (int i = 0; i < 100 && MIDletBridge.getMIDletContext(app) != null; i++) {
+            pause(20);
+        }
+        assertNull("the host still runs the MIDlet", MIDletBridge.getMIDletContext(app));
         assertFalse(MIDletBridge.getCurrentMIDlet() instanceof Shabdkosh);
     }
 }
