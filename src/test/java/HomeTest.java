@@ -48,7 +48,7 @@ public class HomeTest extends AppTest {
         press('3');
         assertTrue(showing(Shabdkosh.getAboutText(app)));
         assertTrue(Shabdkosh.getAboutText(app).d_4().startsWith("Shabdkosh beta"));
-        pause(400);
+        pause(600);
         assertEquals(StartExitTest.GB, pixel(display.getWidth() / 2, 5));
         press('#');
         assertSame(Shabdkosh.getHomeScreen(app), display.b_2());

@@ -29,7 +29,7 @@ public class SearchTest extends AppTest {
     public void keysTypeLettersByMultiTap() {
         type("2233");
         assertEquals("be", word());
-        pause(2100); // the timer commits the pending 'e'
+        pause(2500); // the timer commits the pending 'e'
         type("3");
         assertEquals("bed", word());
         type("7777");

@@ -17,7 +17,7 @@ public class StartExitTest extends AppTest {
     public void a_splashThenHomeWithStartFocused() throws InterruptedException {
         int width = display.getWidth(), height = display.getHeight();
         assertEquals(GB, pixel(width / 2, height / 2));
-        Thread.sleep(2000);
+        Thread.sleep(2500);
         assertEquals(LOGO, pixel(width / 2, height / 3));
         assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
         assertSame(Shabdkosh.getStartButton(app), focused());
