@@ -14,10 +14,10 @@ public class StartExitTest extends AppTest {
     static final int GB = 0xE68C28, LOGO = 0x285AA0;
 
     @Test
-    public void a_splashThenHomeWithStartFocused() throws InterruptedException {
+    public void a_splashThenHomeWithStartFocused() {
         int width = display.getWidth(), height = display.getHeight();
         assertEquals(GB, pixel(width / 2, height / 2));
-        Thread.sleep(2500);
+        pause(2500);
         assertEquals(LOGO, pixel(width / 2, height / 3));
         assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
         assertSame(Shabdkosh.getStartButton(app), focused());
