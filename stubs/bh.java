@@ -66,9 +66,12 @@ public class bh extends as {
             int last = text.length() - 1;
             char next = letters.charAt((letters.indexOf(text.charAt(last)) + 1) % letters.length());
             text = text.substring(0, last) + next;
-        } else if (text.length() < maxSize && neverTyped.toString().indexOf(letters.charAt(0)) < 0) {
-            text = text + letters.charAt(0);
-            pendingKey = keyCode;
+        } else {
+            commit();
+            if (text.length() < maxSize && neverTyped.toString().indexOf(letters.charAt(0)) < 0) {
+                text = text + letters.charAt(0);
+                pendingKey = keyCode;
+            }
         }
     }
 }
