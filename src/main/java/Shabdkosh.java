@@ -32,6 +32,7 @@ public class Shabdkosh extends MIDlet implements av{
    private InputStream dataStream=null;
   private StringBuffer dataBuffer=null;
    private String dataFilePrefix;
+   private Timer timer;
      
     /**
      * The platform may call startApp again after a pause. The UI is built only on the first call
@@ -297,9 +298,10 @@ public class Shabdkosh extends MIDlet implements av{
     searchButton.a(this);
     backButton.a(this);
     clearButton.a(this);
-    Timer timer=new Timer ();
-     // The task first runs after 2000 ms and then every 1700 ms. Each call to showSearch starts
-     // another Timer.
+    // The task first runs after 2000 ms and then every 1700 ms. Each call to showSearch cancels
+     // the previous search screen's Timer and starts a new one.
+    if(timer!=null){timer.cancel();}
+    timer=new Timer ();
      timer.schedule(new f(this),0X7D0,0X6A4);
      searchScreen.q_2();
  }
@@ -429,6 +431,7 @@ keyText=keyText.replace('g','0');
             while ((inputStream = dataStream.read()) != -1) {
                 dataBuffer.append((char) inputStream);
             }
+            dataStream.close();
             
             source=dataBuffer.toString();
         // Encoding never outputs 'a' or 'j'. That frees the file to use 'a' as the entry
@@ -437,7 +440,10 @@ keyText=keyText.replace('g','0');
         String source2=source.replace('a','"');
          source2=source2.replace('j',':');
          for(int i=0;i<source2.length();i++){
-            keyTextStart=source2.indexOf(keyText);
+            // A key starts the file or follows an entry's '"'. Searching with a '"' put before both
+            // skips matches inside a meaning or in the middle of a key, and gives the index in
+            // source2.
+            keyTextStart=('"'+source2).indexOf('"'+keyText);
            keyIndexEnd=source2.indexOf(':', keyTextStart+keyTextLength);
            valueIndexEnd=source2.indexOf('"', keyTextStart+keyTextLength);
        }
@@ -563,14 +569,15 @@ private void updateLayout(){
 // picks the data file from the first three letters of the word
 private void resolveDataFile(){
     // Chooses the data file from the first three characters as typed (no lowercasing, unlike
-    // lookUpWord). Words shorter than three characters throw, and the exception is swallowed, so
-    // the previous prefix stays, or null if none was set.
+    // lookUpWord). An empty word throws, and the exception is swallowed, so the previous prefix
+    // stays, or null if none was set.
     try{
         String searchCriteria=wordField.d_4();
    
     char firstChar=searchCriteria.charAt(0);
-    char secondChar=searchCriteria.charAt(1);
-    char thirdChar=searchCriteria.charAt(2);
+    // A shorter word sorts before the longer ones it starts, so a missing letter counts as 'a'.
+    char secondChar=searchCriteria.length()>1?searchCriteria.charAt(1):'a';
+    char thirdChar=searchCriteria.length()>2?searchCriteria.charAt(2):'a';
     // The third-letter lists split a two-letter group between two neighbouring files. For example,
     // "word" goes past a, e, h and i to the last branch, and 'r' picks "wor". Each first letter
     // has a fallback file for any second letter not listed.

@@ -84,4 +84,27 @@ public class SearchTest extends AppTest {
         lookUp("zero");
         assertEquals("zero:\nthe number 0; nothing", result());
     }
+
+    @Test
+    public void twoLetterWordsAndWordsInsideEarlierMeaningsAreFound() {
+        lookUp("bet"); // "best", just before it, means "better than all others"
+        assertEquals("bet:\nto risk money on a result", result());
+        lookUp("we");
+        assertEquals("we:\nthe speaker and others", result());
+    }
+
+    @Test
+    public void reopeningSearchKeepsOneTimer() {
+        long timers = timerThreads();
+        press('#');
+        openSearch();
+        press('#');
+        openSearch();
+        assertEquals(timers, timerThreads());
+    }
+
+    private static long timerThreads() {
+        pause(500); // a cancelled timer's thread ends on its own
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
+    }
 }
