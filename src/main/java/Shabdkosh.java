@@ -8,23 +8,23 @@ import javax.microedition.midlet.MIDlet;
  * The app's MIDlet. It builds the home, key control, about and search screens, and routes their
  * button events through actionPerformed. The dictionary is read from /data/<prefix>.dat resources.
  */
-public class Shabdkosh extends MIDlet implements av{
+public class Shabdkosh extends MIDlet implements ActionListener{
 
-   private bf gbImage;
-   private bq searchButton;
-   private bc homeScreen,mainScreen,keyControlScreen,aboutScreen,searchScreen;
-   private as resultText;
-   private bh wordField;
-   as keyControlText;
-   private bq startButton,keyControlButton,aboutButton,exitButton,backButton,clearButton;
-   private bf logoImage;
-   private bf transparentImage;
-   private bf gbImage16;
-   private bf backImage;
-   private bf separatorImage;
-   private bq backCommand;
-   private ap mainListener,homeListener,keyControlListener,aboutListener,searchListener;
-   private as aboutText;
+   private Picture gbImage;
+   private Button searchButton;
+   private Form homeScreen,mainScreen,keyControlScreen,aboutScreen,searchScreen;
+   private TextArea resultText;
+   private TextField wordField;
+   TextArea keyControlText;
+   private Button startButton,keyControlButton,aboutButton,exitButton,backButton,clearButton;
+   private Picture logoImage;
+   private Picture transparentImage;
+   private Picture gbImage16;
+   private Picture backImage;
+   private Picture separatorImage;
+   private Button backCommand;
+   private Painter mainListener,homeListener,keyControlListener,aboutListener,searchListener;
+   private TextArea aboutText;
    private int screenHeight;
    int screenWidth;
    int halfWidth;
@@ -42,17 +42,17 @@ public class Shabdkosh extends MIDlet implements av{
     protected void startApp(){
 
    
-    ab.a(this); 
-    screenHeight=ab.a().c_2();
-    screenWidth=ab.a().b_3();
+    PhoneDisplay.a(this); 
+    screenHeight=PhoneDisplay.a().c_2();
+    screenWidth=PhoneDisplay.a().b_3();
     
     halfWidth=screenWidth/2;
     halfHeight=screenHeight/2;
     if (homeScreen==null)
 	  {
         //Home Screen
-        homeScreen=new bc ();
-        homeScreen.a(new bw(screenWidth,screenHeight));
+        homeScreen=new Form ();
+        homeScreen.a(new CoordinateLayout(screenWidth,screenHeight));
         homeListener=new ag(this);
         homeScreen.a_9().a(homeListener); 
         try{
@@ -60,9 +60,9 @@ public class Shabdkosh extends MIDlet implements av{
         // arguments scaled to the screen (2/5 of the width, 1/21 of the height). Wider screens use
         // fixed values.
         if (screenWidth<200){
-        logoImage=bf.a("/logo16.png");}else{
-        logoImage=bf.a("/logo.png");}
-        transparentImage= bf.a("/transparent.png");
+        logoImage=Picture.a("/logo16.png");}else{
+        logoImage=Picture.a("/logo.png");}
+        transparentImage= Picture.a("/transparent.png");
        
     
                 }catch(IOException ioex) { } 
@@ -78,16 +78,16 @@ public class Shabdkosh extends MIDlet implements av{
     
        
        
-    mainScreen =new bc();
+    mainScreen =new Form();
     
     //loading images
     loadMainScreenResources();
     
     mainScreen.a_9().a(mainListener); 
        
-    mainScreen.b(ba.a(1700));  
+    mainScreen.b(Transition.a(1700));  
     mainScreen.q_2();
-    if (ab.a().b_2()!=homeScreen){
+    if (PhoneDisplay.a().b_2()!=homeScreen){
     homeScreen.q_2();
     }
     //wrapping components
@@ -109,7 +109,7 @@ public class Shabdkosh extends MIDlet implements av{
       exitButton.c(halfWidth-transparentImage.a_3()/2);
       exitButton.d((screenHeight-screenHeight/3)+transparentImage.b()*3+18);
      
-       homeScreen.b(ba.a(0X12C));      
+       homeScreen.b(Transition.a(0X12C));      
        startButton.m_2(); 
     }
         
@@ -144,31 +144,31 @@ public class Shabdkosh extends MIDlet implements av{
      * is placed higher and flush left.
      */
     private void showKeyControl(){
-    keyControlScreen =new bc();
+    keyControlScreen =new Form();
     try{
-    backImage=bf.a("/back.png");
+    backImage=Picture.a("/back.png");
                 }catch(IOException ioex) { } 
     backCommand=new e(this,backImage);
     keyControlText=new cy(this);
     keyControlListener=new cx(this);
-    keyControlScreen.a(new bw(screenWidth,screenHeight));
+    keyControlScreen.a(new CoordinateLayout(screenWidth,screenHeight));
         if (screenWidth<240){
-    keyControlText=new as(7,15,0);
+    keyControlText=new TextArea(7,15,0);
     keyControlText.c(0);
     keyControlText.d(40);
         }else{
-    keyControlText=new as(10,0X0010,0);
+    keyControlText=new TextArea(10,0X0010,0);
     keyControlText.c(5);
     keyControlText.d(70);
         }
-    keyControlText.a_9().a(cs.a(32,2,8));
+    keyControlText.a_9().a(SystemFont.a(32,2,8));
     keyControlText.d(false); 
-    keyControlText.a_9().a((br) null);
+    keyControlText.a_9().a((Border) null);
     // This help text must stay in step with the key bindings on the search screen: '0' is 48, '#'
     // is 35 and '*' is 42.
     keyControlText.d("Key Control:\nAlphabets:'2-9';\nBackspace:'0';\nBack :'#';\nSearch:'*'");
     keyControlScreen.a_9().a(keyControlListener);
-    keyControlScreen.b(ba.a(0X12C));
+    keyControlScreen.b(Transition.a(0X12C));
     // '#' (key code 35) leaves this screen.
     keyControlScreen.a(35,new aa(this));
     keyControlScreen.a_17(backCommand);
@@ -184,29 +184,29 @@ public class Shabdkosh extends MIDlet implements av{
      * the key control screen.
      */
     private void showAbout(){
-    aboutScreen =new bc();
+    aboutScreen =new Form();
     try{
-    backImage=bf.a("/back.png");
-    gbImage16=bf.a("/gb16.png");
+    backImage=Picture.a("/back.png");
+    gbImage16=Picture.a("/gb16.png");
                 }catch(IOException ioex) { } 
     aboutText=new cw(this);
     backCommand=new cv(this,backImage);
     aboutListener=new ct(this);
-    aboutScreen.a(new bw(screenWidth,screenHeight));
+    aboutScreen.a(new CoordinateLayout(screenWidth,screenHeight));
     aboutScreen.a_9().a(aboutListener); 
-    aboutScreen.b(ba.a(0X12C)); 
+    aboutScreen.b(Transition.a(0X12C)); 
         if (screenWidth<240){
-    aboutText=new as(7,15,0);
+    aboutText=new TextArea(7,15,0);
     aboutText.c(0);
     aboutText.d(40);
         }else{
-    aboutText=new as(10,0X0010,0);
+    aboutText=new TextArea(10,0X0010,0);
     aboutText.c(0);
     aboutText.d(70);
         }
-    aboutText.a_9().a(cs.a(32,2,8));
+    aboutText.a_9().a(SystemFont.a(32,2,8));
     aboutText.d(false); 
-    aboutText.a_9().a((br) null);
+    aboutText.a_9().a((Border) null);
     aboutText.d("Shabdkosh beta\nOwner:Example Owner\nSample City,Sample Region\nfor any suggestions mail me\nsupport@mail.example\nlike us on facebook\nfacebook.com/example.page");
     aboutScreen.a(35,new z(this));
         
@@ -222,12 +222,12 @@ public class Shabdkosh extends MIDlet implements av{
   * files cover.
   */
  private void showSearch(){
-     searchScreen =new bc();
-     searchScreen.a(new bw(screenWidth,screenHeight));
-     be.a("Shabdkosh","Beta version only contains,"+"the meanings of words starting from a,b,j,k,v,"+"w,x,y,z \n Thanks for download","Ok",null);
+     searchScreen =new Form();
+     searchScreen.a(new CoordinateLayout(screenWidth,screenHeight));
+     Dialog.a("Shabdkosh","Beta version only contains,"+"the meanings of words starting from a,b,j,k,v,"+"w,x,y,z \n Thanks for download","Ok",null);
      // The separator image is one third of the screen wide, so the three bottom buttons fit side
      // by side.
-     separatorImage= bf.a(screenWidth/3,screenHeight/17,-1);
+     separatorImage= Picture.a(screenWidth/3,screenHeight/17,-1);
      
       searchButton=new cp(this,separatorImage);
       clearButton=new cq(this,separatorImage);
@@ -236,8 +236,8 @@ public class Shabdkosh extends MIDlet implements av{
       wordField=new ck(this);
       resultText=new cl(this);
      if (screenWidth<240){
-     resultText=new as(7,15,0);}else{
-     resultText=new as(10,0X0010,0);}
+     resultText=new TextArea(7,15,0);}else{
+     resultText=new TextArea(10,0X0010,0);}
    if (screenWidth<240){
    
    resultText.a_9().a(0XFFFFFF);
@@ -245,8 +245,8 @@ public class Shabdkosh extends MIDlet implements av{
    resultText.a_9().c(200);
    }
     resultText.d(false);
-    resultText.a_9().a((br) null);
-    resultText.a_9().a(cs.a(64,0,8));
+    resultText.a_9().a((Border) null);
+    resultText.a_9().a(SystemFont.a(64,0,8));
    
     wordField.c_4().c(0);
     wordField.m(false);
@@ -256,7 +256,7 @@ public class Shabdkosh extends MIDlet implements av{
     wordField.e("0");
     wordField.e(" ");
     wordField.j(0X1C2);
-    searchScreen.b(ba.a(0X12C));
+    searchScreen.b(Transition.a(0X12C));
     // '*' (42) searches, '#' (35) goes back and '0' (48) deletes. Keys 2 to 9 (50 to 57) each get
     // their own handler. Key '1' is not bound here.
     searchScreen.a(42,new w(this));
@@ -310,10 +310,10 @@ public class Shabdkosh extends MIDlet implements av{
       * control, about and exit buttons opens search. On the search screen, any source other than
       * back or search deletes a character.
       */
-     public void actionPerformed(ak ac)
+     public void actionPerformed(ActionEvent ac)
     {
-    bc currentScreen= null;
-       if((currentScreen=ab.a().b_2()) == homeScreen){
+    Form currentScreen= null;
+       if((currentScreen=PhoneDisplay.a().b_2()) == homeScreen){
        if(ac.a().equals(keyControlButton)){   
        showKeyControl();}
         else if(ac.a().equals(aboutButton)){   
@@ -364,7 +364,7 @@ public class Shabdkosh extends MIDlet implements av{
 private void loadMainScreenResources(){  
     try {
     
-    gbImage= bf.a("/gb.png");
+    gbImage= Picture.a("/gb.png");
    
           }catch(IOException ioex) { }
         catch(Exception e) { }
@@ -767,7 +767,7 @@ private void resolveDataFile(){
 }
 
     // accessors used by the button, listener and key handler classes
-    static bq getStartButton(Shabdkosh app){
+    static Button getStartButton(Shabdkosh app){
         return app.startButton;
     }
 
@@ -775,7 +775,7 @@ private void resolveDataFile(){
         app.showSearch();
     }
 
-    static bq getKeyControlButton(Shabdkosh app){
+    static Button getKeyControlButton(Shabdkosh app){
         return app.keyControlButton;
     }
 
@@ -783,7 +783,7 @@ private void resolveDataFile(){
         app.showKeyControl();
     }
 
-    static bq getAboutButton(Shabdkosh app){
+    static Button getAboutButton(Shabdkosh app){
         return app.aboutButton;
     }
 
@@ -791,23 +791,23 @@ private void resolveDataFile(){
         app.showAbout();
     }
 
-    static bq getExitButton(Shabdkosh app){
+    static Button getExitButton(Shabdkosh app){
         return app.exitButton;
     }
 
-    static bf getTransparentImage(Shabdkosh app){
+    static Picture getTransparentImage(Shabdkosh app){
         return app.transparentImage;
     }
 
-    static bf getLogoImage(Shabdkosh app){
+    static Picture getLogoImage(Shabdkosh app){
         return app.logoImage;
     }
 
-    static bc getHomeScreen(Shabdkosh app){
+    static Form getHomeScreen(Shabdkosh app){
         return app.homeScreen;
     }
 
-    static bq getSearchButton(Shabdkosh app){
+    static Button getSearchButton(Shabdkosh app){
         return app.searchButton;
     }
 
@@ -823,35 +823,35 @@ private void resolveDataFile(){
         app.updateLayout();
     }
 
-    static bq getBackButton(Shabdkosh app){
+    static Button getBackButton(Shabdkosh app){
         return app.backButton;
     }
 
-    static bq getClearButton(Shabdkosh app){
+    static Button getClearButton(Shabdkosh app){
         return app.clearButton;
     }
 
-    static bh getWordField(Shabdkosh app){
+    static TextField getWordField(Shabdkosh app){
         return app.wordField;
     }
 
-    static bq getBackCommand(Shabdkosh app){
+    static Button getBackCommand(Shabdkosh app){
         return app.backCommand;
     }
 
-    static as getAboutText(Shabdkosh app){
+    static TextArea getAboutText(Shabdkosh app){
         return app.aboutText;
     }
 
-    static bf getGbImage16(Shabdkosh app){
+    static Picture getGbImage16(Shabdkosh app){
         return app.gbImage16;
     }
 
-    static as getResultText(Shabdkosh app){
+    static TextArea getResultText(Shabdkosh app){
         return app.resultText;
     }
 
-    static bf getGbImage(Shabdkosh app){
+    static Picture getGbImage(Shabdkosh app){
         return app.gbImage;
     }
      

@@ -1,12 +1,12 @@
 /** Key '#' on the key control screen: focuses Back and shows the home screen. */
-class aa implements av {
+class aa implements ActionListener {
     private final Shabdkosh app;
 
     aa(Shabdkosh app) {
         this.app = app;
     }
 
-    public void actionPerformed(ak event) {
+    public void actionPerformed(ActionEvent event) {
         Shabdkosh.getBackCommand(app).m_2();
         Shabdkosh.getHomeScreen(app).q_2();
     }

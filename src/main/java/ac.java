@@ -1,6 +1,6 @@
 /** The About button of the home screen. */
-class ac extends bq {
-    ac(Shabdkosh app, bf image) {
+class ac extends Button {
+    ac(Shabdkosh app, Picture image) {
         super("About", image);
     }
 }

@@ -1,6 +1,6 @@
 /** The Exit button of the home screen. */
-class ad extends bq {
-    ad(Shabdkosh app, bf image) {
+class ad extends Button {
+    ad(Shabdkosh app, Picture image) {
         super("Exit", image);
     }
 }

@@ -1,6 +1,6 @@
 /** The Start button of the home screen. */
-class ae extends bq {
-    ae(Shabdkosh app, bf image) {
+class ae extends Button {
+    ae(Shabdkosh app, Picture image) {
         super("Start", image);
     }
 }

@@ -1,6 +1,6 @@
 /** The Key Control button of the home screen. */
-class af extends bq {
-    af(Shabdkosh app, bf image) {
+class af extends Button {
+    af(Shabdkosh app, Picture image) {
         super("Key Control", image);
     }
 }

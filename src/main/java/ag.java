@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Graphics;
 
 /** Painter of the home screen: the logo, centred above the buttons at two thirds of the height. */
-class ag implements ap {
+class ag implements Painter {
     private final Shabdkosh app;
 
     ag(Shabdkosh app) {

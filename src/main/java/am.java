@@ -1,12 +1,12 @@
 /** Key '3' on the home screen: focuses About and opens the about screen. */
-class am implements av {
+class am implements ActionListener {
     private final Shabdkosh app;
 
     am(Shabdkosh app) {
         this.app = app;
     }
 
-    public void actionPerformed(ak event) {
+    public void actionPerformed(ActionEvent event) {
         Shabdkosh.getAboutButton(app).m_2();
         Shabdkosh.openAbout(app);
     }

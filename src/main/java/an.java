@@ -1,12 +1,12 @@
 /** Key '4' on the home screen: focuses Exit and ends the app. */
-class an implements av {
+class an implements ActionListener {
     private final Shabdkosh app;
 
     an(Shabdkosh app) {
         this.app = app;
     }
 
-    public void actionPerformed(ak event) {
+    public void actionPerformed(ActionEvent event) {
         Shabdkosh.getExitButton(app).m_2();
         app.destroyApp(false);
     }

@@ -1,12 +1,12 @@
 /** Key '1' on the home screen: focuses Start and opens the search screen. */
-class ao implements av {
+class ao implements ActionListener {
     private final Shabdkosh app;
 
     ao(Shabdkosh app) {
         this.app = app;
     }
 
-    public void actionPerformed(ak event) {
+    public void actionPerformed(ActionEvent event) {
         Shabdkosh.getStartButton(app).m_2();
         Shabdkosh.openSearch(app);
     }

@@ -1,12 +1,12 @@
 /** Key '2' on the home screen: focuses Key Control and opens the key control screen. */
-class aq implements av {
+class aq implements ActionListener {
     private final Shabdkosh app;
 
     aq(Shabdkosh app) {
         this.app = app;
     }
 
-    public void actionPerformed(ak event) {
+    public void actionPerformed(ActionEvent event) {
         Shabdkosh.getKeyControlButton(app).m_2();
         Shabdkosh.openKeyControl(app);
     }

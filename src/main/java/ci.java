@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Graphics;
 
 /** Painter of the splash screen: gb.png in the middle. */
-class ci implements ap {
+class ci implements Painter {
     private final Shabdkosh app;
 
     ci(Shabdkosh app) {
@@ -9,7 +9,7 @@ class ci implements ap {
     }
 
     public void paint(Graphics g, int width, int height) {
-        bf image = Shabdkosh.getGbImage(app);
+        Picture image = Shabdkosh.getGbImage(app);
         // gbImage is null when gb.png failed to load.
         if (image != null) {
             g.drawImage(image.image, width / 2, height / 2, Graphics.HCENTER | Graphics.VCENTER);

@@ -1,5 +1,5 @@
 /** The word field of the search screen. */
-class ck extends bh {
+class ck extends TextField {
     ck(Shabdkosh app) {
     }
 }

@@ -1,6 +1,6 @@
 /** The Back button of the search screen. */
 class cm extends e {
-    cm(Shabdkosh app, bf image) {
+    cm(Shabdkosh app, Picture image) {
         super(app, image);
     }
 }

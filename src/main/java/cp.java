@@ -1,6 +1,6 @@
 /** The Search button of the search screen. */
-class cp extends bq {
-    cp(Shabdkosh app, bf image) {
+class cp extends Button {
+    cp(Shabdkosh app, Picture image) {
         super("Search", image);
     }
 }

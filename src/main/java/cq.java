@@ -1,6 +1,6 @@
 /** The Clear button of the search screen. */
-class cq extends bq {
-    cq(Shabdkosh app, bf image) {
+class cq extends Button {
+    cq(Shabdkosh app, Picture image) {
         super("Clear", image);
     }
 }

@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Graphics;
 
 /** Painter of the about screen: gb16.png at the top. */
-class ct implements ap {
+class ct implements Painter {
     private final Shabdkosh app;
 
     ct(Shabdkosh app) {

@@ -1,6 +1,6 @@
 /** The Back button of the about screen. */
 class cv extends e {
-    cv(Shabdkosh app, bf image) {
+    cv(Shabdkosh app, Picture image) {
         super(app, image);
     }
 }

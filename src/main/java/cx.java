@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Graphics;
 
 /** Painter of the key control screen: a plain background. */
-class cx implements ap {
+class cx implements Painter {
     cx(Shabdkosh app) {
     }
 

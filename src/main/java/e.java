@@ -1,6 +1,6 @@
 /** The Back button of the key control screen. */
-class e extends bq {
-    e(Shabdkosh app, bf image) {
+class e extends Button {
+    e(Shabdkosh app, Picture image) {
         super("Back", image);
     }
 }

@@ -1,12 +1,12 @@
 /** Key '0' on the search screen: deletes the last letter, as the Clear button does. */
-class i implements av {
+class i implements ActionListener {
     private final Shabdkosh app;
 
     i(Shabdkosh app) {
         this.app = app;
     }
 
-    public void actionPerformed(ak event) {
-        app.actionPerformed(new ak(Shabdkosh.getClearButton(app)));
+    public void actionPerformed(ActionEvent event) {
+        app.actionPerformed(new ActionEvent(Shabdkosh.getClearButton(app)));
     }
 }

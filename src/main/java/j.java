@@ -1,5 +1,5 @@
 /** Key '2' on the search screen, and the body of the keys '3' to '9': types into the word field. */
-class j implements av {
+class j implements ActionListener {
     private final Shabdkosh app;
     private final int keyCode;
 
@@ -12,7 +12,7 @@ class j implements av {
         this.keyCode = keyCode;
     }
 
-    public void actionPerformed(ak event) {
+    public void actionPerformed(ActionEvent event) {
         Shabdkosh.getWordField(app).keyPressed(keyCode);
     }
 }

@@ -1,12 +1,12 @@
 /** Key '#' on the search screen: focuses Back and shows the home screen. */
-class u implements av {
+class u implements ActionListener {
     private final Shabdkosh app;
 
     u(Shabdkosh app) {
         this.app = app;
     }
 
-    public void actionPerformed(ak event) {
+    public void actionPerformed(ActionEvent event) {
         Shabdkosh.getBackButton(app).m_2();
         Shabdkosh.getHomeScreen(app).q_2();
     }

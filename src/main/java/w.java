@@ -1,12 +1,12 @@
 /** Key '*' on the search screen: focuses Search and looks up the word. */
-class w implements av {
+class w implements ActionListener {
     private final Shabdkosh app;
 
     w(Shabdkosh app) {
         this.app = app;
     }
 
-    public void actionPerformed(ak event) {
+    public void actionPerformed(ActionEvent event) {
         Shabdkosh.getSearchButton(app).m_2();
         Shabdkosh.runResolveDataFile(app);
         Shabdkosh.runLookUpWord(app);

@@ -18,13 +18,13 @@ public abstract class AppTest {
     static final int UP = Canvas.UP, DOWN = Canvas.DOWN, FIRE = Canvas.FIRE;
 
     static Shabdkosh app;
-    static ab display;
+    static PhoneDisplay display;
 
     @BeforeClass
     public static void startApp() {
         Headless.main(new String[] {"--appclassloader", "system", "Shabdkosh"});
         app = (Shabdkosh) MIDletBridge.getCurrentMIDlet();
-        display = ab.a();
+        display = PhoneDisplay.a();
     }
 
     /** Runs the work in the phone's event thread, after the events before it, and waits for it. */
@@ -68,11 +68,11 @@ public abstract class AppTest {
         }
     }
 
-    static boolean showing(bm component) {
+    static boolean showing(Component component) {
         return component.form == display.b_2();
     }
 
-    static bm focused() {
+    static Component focused() {
         return display.b_2().focused;
     }
 

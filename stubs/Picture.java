@@ -3,23 +3,23 @@ import java.io.IOException;
 import javax.microedition.lcdui.Image;
 
 /** Stand-in for the phone UI toolkit's image: a MIDP image that can be scaled in place. */
-public class bf {
+public class Picture {
     Image image;
 
-    private bf(Image image) {
+    private Picture(Image image) {
         this.image = image;
     }
 
-    public static bf a(String path) throws IOException {
-        return new bf(Image.createImage(path));
+    public static Picture a(String path) throws IOException {
+        return new Picture(Image.createImage(path));
     }
 
-    public static bf a(int width, int height, int argb) {
+    public static Picture a(int width, int height, int argb) {
         int[] rgb = new int[width * height];
         for (int i = 0; i < rgb.length; i++) {
             rgb[i] = argb;
         }
-        return new bf(Image.createRGBImage(rgb, width, height, true));
+        return new Picture(Image.createRGBImage(rgb, width, height, true));
     }
 
     /** Scales this image to width by height. */

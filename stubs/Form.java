@@ -5,32 +5,32 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /** Stand-in for the phone UI toolkit's form: a full screen of components, shown on the display. */
-public class bc {
+public class Form {
     private final Vector components = new Vector();
     private final Hashtable keys = new Hashtable();
-    private final bd style = new bd();
-    private bw layout;
-    ba transition;
-    bm focused;
+    private final Style style = new Style();
+    private CoordinateLayout layout;
+    Transition transition;
+    Component focused;
 
-    public void a(bw layout) {
+    public void a(CoordinateLayout layout) {
         this.layout = layout;
     }
 
-    public bd a_9() {
+    public Style a_9() {
         return style;
     }
 
     /** The transition used when another form replaces this one. */
-    public void b(ba transition) {
+    public void b(Transition transition) {
         this.transition = transition;
     }
 
     public void q_2() {
-        ab.a().show(this);
+        PhoneDisplay.a().show(this);
     }
 
-    public void a_17(bm component) {
+    public void a_17(Component component) {
         components.addElement(component);
         component.form = this;
         if (focused == null && component.focusable()) {
@@ -39,20 +39,20 @@ public class bc {
     }
 
     /** Binds a key: it then goes to the listener, and to nothing else. */
-    public void a(int keyCode, av listener) {
+    public void a(int keyCode, ActionListener listener) {
         keys.put(new Integer(keyCode), listener);
     }
 
     void keyPressed(int keyCode, int gameAction) {
-        av listener = (av) keys.get(new Integer(keyCode));
+        ActionListener listener = (ActionListener) keys.get(new Integer(keyCode));
         if (listener != null) {
-            listener.actionPerformed(new ak(this));
+            listener.actionPerformed(new ActionEvent(this));
         } else if (gameAction == Canvas.UP || gameAction == Canvas.LEFT) {
             moveFocus(-1);
         } else if (gameAction == Canvas.DOWN || gameAction == Canvas.RIGHT) {
             moveFocus(1);
-        } else if (gameAction == Canvas.FIRE && focused instanceof bq) {
-            ((bq) focused).press();
+        } else if (gameAction == Canvas.FIRE && focused instanceof Button) {
+            ((Button) focused).press();
         } else if (focused != null) {
             focused.keyPressed(keyCode);
         }
@@ -60,7 +60,7 @@ public class bc {
 
     private void moveFocus(int step) {
         for (int i = components.indexOf(focused) + step; i >= 0 && i < components.size(); i += step) {
-            bm component = (bm) components.elementAt(i);
+            Component component = (Component) components.elementAt(i);
             if (component.focusable()) {
                 focused = component;
                 return;
@@ -71,7 +71,7 @@ public class bc {
     void paint(Graphics g, int width, int height) {
         style.paint(g, 0, 0, width, height);
         for (int i = 0; i < components.size(); i++) {
-            bm component = (bm) components.elementAt(i);
+            Component component = (Component) components.elementAt(i);
             int x = layout == null ? component.x : component.x * width / layout.width;
             int y = layout == null ? component.y : component.y * height / layout.height;
             component.paint(g, x, y, width - x, component == focused);

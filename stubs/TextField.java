@@ -2,10 +2,10 @@
  * Stand-in for the phone UI toolkit's text field, a one-line text area. In the "abc" input mode
  * keys '2' to '9' type the phone keypad's lowercase letters by multi-tap.
  */
-public class bh extends as {
+public class TextField extends TextArea {
     private static final String[] KEYPAD = {"abc", "def", "ghi", "jkl", "mno", "pqrs", "tuv", "wxyz"};
 
-    private final bd focusStyle = new bd();
+    private final Style focusStyle = new Style();
     private String inputMode;
     private final StringBuffer neverTyped = new StringBuffer();
     private int maxSize = Integer.MAX_VALUE;
@@ -13,13 +13,13 @@ public class bh extends as {
     // Settings of the toolkit's field that this stand-in keeps but does not draw.
     private boolean m, i;
 
-    public bh() {
+    public TextField() {
         super(1, 20, 0);
-        focusStyle.a(new br());
+        focusStyle.a(new Border());
     }
 
     /** The style while the field has the focus. */
-    public bd c_4() {
+    public Style c_4() {
         return focusStyle;
     }
 
@@ -48,7 +48,7 @@ public class bh extends as {
         pendingKey = -1;
     }
 
-    bd style(boolean focused) {
+    Style style(boolean focused) {
         return focused ? focusStyle : a_9();
     }
 

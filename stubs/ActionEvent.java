@@ -1,8 +1,8 @@
 /** Stand-in for the phone UI toolkit's action event: it carries the source of the action. */
-public class ak {
+public class ActionEvent {
     private final Object source;
 
-    public ak(Object source) {
+    public ActionEvent(Object source) {
         this.source = source;
     }
 

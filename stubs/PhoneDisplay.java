@@ -10,27 +10,27 @@ import javax.microedition.midlet.MIDlet;
  * Stand-in for the phone UI toolkit's display: one full-screen canvas that paints the form shown
  * and gives it the keys. Showing a form never calls Display.setCurrent, so an open dialog stays.
  */
-public class ab extends Canvas implements Runnable {
-    private static ab instance;
+public class PhoneDisplay extends Canvas implements Runnable {
+    private static PhoneDisplay instance;
 
     final MIDlet midlet;
     private final Timer timer = new Timer();
-    private bc current, painted;
+    private Form current, painted;
 
-    private ab(MIDlet midlet) {
+    private PhoneDisplay(MIDlet midlet) {
         this.midlet = midlet;
         setFullScreenMode(true);
     }
 
-    public static ab a(MIDlet midlet) {
+    public static PhoneDisplay a(MIDlet midlet) {
         if (instance == null) {
-            instance = new ab(midlet);
+            instance = new PhoneDisplay(midlet);
             Display.getDisplay(midlet).setCurrent(instance);
         }
         return instance;
     }
 
-    public static ab a() {
+    public static PhoneDisplay a() {
         return instance;
     }
 
@@ -43,13 +43,13 @@ public class ab extends Canvas implements Runnable {
     }
 
     /** The form shown now. */
-    public bc b_2() {
+    public Form b_2() {
         return current;
     }
 
     /** Shows the form; the old one stays painted for its transition's time. */
-    void show(bc form) {
-        bc old = current;
+    void show(Form form) {
+        Form old = current;
         current = form;
         if (old == null || old.transition == null) {
             painted = form;
@@ -58,7 +58,7 @@ public class ab extends Canvas implements Runnable {
         }
         timer.schedule(new TimerTask() {
             public void run() {
-                Display.getDisplay(midlet).callSerially(ab.this);
+                Display.getDisplay(midlet).callSerially(PhoneDisplay.this);
             }
         }, old.transition.ms);
     }

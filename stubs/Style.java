@@ -2,22 +2,22 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 /** Stand-in for the phone UI toolkit's style of a form or component. */
-public class bd {
-    private ap painter;
-    private cs font;
-    private br border;
+public class Style {
+    private Painter painter;
+    private SystemFont font;
+    private Border border;
     private int color = 0xFFFFFF;
     private int opacity = 255;
 
-    public void a(ap painter) {
+    public void a(Painter painter) {
         this.painter = painter;
     }
 
-    public void a(cs font) {
+    public void a(SystemFont font) {
         this.font = font;
     }
 
-    public void a(br border) {
+    public void a(Border border) {
         this.border = border;
     }
 

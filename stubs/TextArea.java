@@ -7,14 +7,14 @@ import javax.microedition.lcdui.Graphics;
  * Stand-in for the phone UI toolkit's text area: text in its style's font, broken at '\n' and
  * wrapped at spaces to the screen's width. One that is not editable takes no focus.
  */
-public class as extends bm {
+public class TextArea extends Component {
     private final int rows;
     private boolean editable = true;
     String text = "";
 
-    public as(int rows, int columns, int constraint) {
+    public TextArea(int rows, int columns, int constraint) {
         this.rows = rows;
-        a_9().a(new br());
+        a_9().a(new Border());
     }
 
     public void d(boolean editable) {
@@ -33,12 +33,12 @@ public class as extends bm {
         return editable;
     }
 
-    bd style(boolean focused) {
+    Style style(boolean focused) {
         return a_9();
     }
 
     void paint(Graphics g, int x, int y, int width, boolean focused) {
-        bd style = style(focused);
+        Style style = style(focused);
         Font font = style.font();
         Vector lines = new Vector();
         StringBuffer line = new StringBuffer();

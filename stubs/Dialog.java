@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
 /** Stand-in for the phone UI toolkit's dialog: an alert over the display, closed by its commands. */
-public class be implements CommandListener {
+public class Dialog implements CommandListener {
     public static void a(String title, String text, String okLabel, String cancelLabel) {
         Alert alert = new Alert(title, text, null, null);
         alert.setTimeout(Alert.FOREVER);
@@ -13,11 +13,11 @@ public class be implements CommandListener {
         if (cancelLabel != null) {
             alert.addCommand(new Command(cancelLabel, Command.CANCEL, 1));
         }
-        alert.setCommandListener(new be());
-        Display.getDisplay(ab.a().midlet).setCurrent(alert, ab.a());
+        alert.setCommandListener(new Dialog());
+        Display.getDisplay(PhoneDisplay.a().midlet).setCurrent(alert, PhoneDisplay.a());
     }
 
     public void commandAction(Command command, Displayable displayable) {
-        Display.getDisplay(ab.a().midlet).setCurrent(ab.a());
+        Display.getDisplay(PhoneDisplay.a().midlet).setCurrent(PhoneDisplay.a());
     }
 }

@@ -3,24 +3,24 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 /** Stand-in for the phone UI toolkit's button: its image with its label over it. */
-public class bq extends bm {
+public class Button extends Component {
     private final String label;
-    private final bf image;
+    private final Picture image;
     private final Vector listeners = new Vector();
 
-    public bq(String label, bf image) {
+    public Button(String label, Picture image) {
         this.label = label;
         this.image = image;
     }
 
-    public void a(av listener) {
+    public void a(ActionListener listener) {
         listeners.addElement(listener);
     }
 
     void press() {
-        ak event = new ak(this);
+        ActionEvent event = new ActionEvent(this);
         for (int i = 0; i < listeners.size(); i++) {
-            ((av) listeners.elementAt(i)).actionPerformed(event);
+            ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
         }
     }
 

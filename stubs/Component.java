@@ -1,10 +1,10 @@
 import javax.microedition.lcdui.Graphics;
 
 /** Stand-in for the phone UI toolkit's component: the common base of buttons and text areas. */
-public abstract class bm {
+public abstract class Component {
     int x, y;
-    bc form;
-    private final bd style = new bd();
+    Form form;
+    private final Style style = new Style();
 
     public void c(int x) {
         this.x = x;
@@ -14,7 +14,7 @@ public abstract class bm {
         this.y = y;
     }
 
-    public bd a_9() {
+    public Style a_9() {
         return style;
     }
 
