@@ -6,7 +6,7 @@ public class ActionEvent {
         this.source = source;
     }
 
-    public Object a() {
+    public Object getSource() {
         return source;
     }
 }

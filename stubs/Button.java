@@ -13,7 +13,7 @@ public class Button extends Component {
         this.image = image;
     }
 
-    public void a(ActionListener listener) {
+    public void addActionListener(ActionListener listener) {
         listeners.addElement(listener);
     }
 
@@ -25,9 +25,9 @@ public class Button extends Component {
     }
 
     void paint(Graphics g, int x, int y, int width, boolean focused) {
-        int w = image.a_3(), h = image.b();
+        int w = image.getWidth(), h = image.getHeight();
         g.drawImage(image.image, x, y, Graphics.TOP | Graphics.LEFT);
-        g.setFont(a_9().font());
+        g.setFont(getStyle().font());
         g.setColor(0x000000);
         g.drawString(label, x + w / 2, y + (h - g.getFont().getHeight()) / 2, Graphics.TOP | Graphics.HCENTER);
         if (focused) {

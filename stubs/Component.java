@@ -6,20 +6,20 @@ public abstract class Component {
     Form form;
     private final Style style = new Style();
 
-    public void c(int x) {
+    public void setX(int x) {
         this.x = x;
     }
 
-    public void d(int y) {
+    public void setY(int y) {
         this.y = y;
     }
 
-    public Style a_9() {
+    public Style getStyle() {
         return style;
     }
 
     /** Takes the focus in its form. */
-    public void m_2() {
+    public void requestFocus() {
         if (form != null) {
             form.focused = this;
         }

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Displayable;
 
 /** Stand-in for the phone UI toolkit's dialog: an alert over the display, closed by its commands. */
 public class Dialog implements CommandListener {
-    public static void a(String title, String text, String okLabel, String cancelLabel) {
+    public static void show(String title, String text, String okLabel, String cancelLabel) {
         Alert alert = new Alert(title, text, null, null);
         alert.setTimeout(Alert.FOREVER);
         alert.addCommand(new Command(okLabel, Command.OK, 1));
@@ -14,10 +14,10 @@ public class Dialog implements CommandListener {
             alert.addCommand(new Command(cancelLabel, Command.CANCEL, 1));
         }
         alert.setCommandListener(new Dialog());
-        Display.getDisplay(PhoneDisplay.a().midlet).setCurrent(alert, PhoneDisplay.a());
+        Display.getDisplay(PhoneDisplay.getInstance().midlet).setCurrent(alert, PhoneDisplay.getInstance());
     }
 
     public void commandAction(Command command, Displayable displayable) {
-        Display.getDisplay(PhoneDisplay.a().midlet).setCurrent(PhoneDisplay.a());
+        Display.getDisplay(PhoneDisplay.getInstance().midlet).setCurrent(PhoneDisplay.getInstance());
     }
 }

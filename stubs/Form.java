@@ -13,24 +13,24 @@ public class Form {
     Transition transition;
     Component focused;
 
-    public void a(CoordinateLayout layout) {
+    public void setLayout(CoordinateLayout layout) {
         this.layout = layout;
     }
 
-    public Style a_9() {
+    public Style getStyle() {
         return style;
     }
 
     /** The transition used when another form replaces this one. */
-    public void b(Transition transition) {
+    public void setTransitionOut(Transition transition) {
         this.transition = transition;
     }
 
-    public void q_2() {
-        PhoneDisplay.a().show(this);
+    public void show() {
+        PhoneDisplay.getInstance().show(this);
     }
 
-    public void a_17(Component component) {
+    public void addComponent(Component component) {
         components.addElement(component);
         component.form = this;
         if (focused == null && component.focusable()) {
@@ -39,7 +39,7 @@ public class Form {
     }
 
     /** Binds a key: it then goes to the listener, and to nothing else. */
-    public void a(int keyCode, ActionListener listener) {
+    public void addKeyListener(int keyCode, ActionListener listener) {
         keys.put(new Integer(keyCode), listener);
     }
 

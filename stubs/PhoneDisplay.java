@@ -22,7 +22,7 @@ public class PhoneDisplay extends Canvas implements Runnable {
         setFullScreenMode(true);
     }
 
-    public static PhoneDisplay a(MIDlet midlet) {
+    public static PhoneDisplay init(MIDlet midlet) {
         if (instance == null) {
             instance = new PhoneDisplay(midlet);
             Display.getDisplay(midlet).setCurrent(instance);
@@ -30,20 +30,20 @@ public class PhoneDisplay extends Canvas implements Runnable {
         return instance;
     }
 
-    public static PhoneDisplay a() {
+    public static PhoneDisplay getInstance() {
         return instance;
     }
 
-    public int b_3() {
+    public int getDisplayWidth() {
         return getWidth();
     }
 
-    public int c_2() {
+    public int getDisplayHeight() {
         return getHeight();
     }
 
     /** The form shown now. */
-    public Form b_2() {
+    public Form getCurrent() {
         return current;
     }
 

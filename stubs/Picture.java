@@ -10,11 +10,11 @@ public class Picture {
         this.image = image;
     }
 
-    public static Picture a(String path) throws IOException {
+    public static Picture load(String path) throws IOException {
         return new Picture(Image.createImage(path));
     }
 
-    public static Picture a(int width, int height, int argb) {
+    public static Picture create(int width, int height, int argb) {
         int[] rgb = new int[width * height];
         for (int i = 0; i < rgb.length; i++) {
             rgb[i] = argb;
@@ -23,7 +23,7 @@ public class Picture {
     }
 
     /** Scales this image to width by height. */
-    public void a_5(int width, int height) {
+    public void scale(int width, int height) {
         int w = image.getWidth(), h = image.getHeight();
         int[] source = new int[w * h];
         image.getRGB(source, 0, w, 0, 0, w, h);
@@ -36,11 +36,11 @@ public class Picture {
         image = Image.createRGBImage(scaled, width, height, true);
     }
 
-    public int a_3() {
+    public int getWidth() {
         return image.getWidth();
     }
 
-    public int b() {
+    public int getHeight() {
         return image.getHeight();
     }
 }

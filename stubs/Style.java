@@ -9,24 +9,24 @@ public class Style {
     private int color = 0xFFFFFF;
     private int opacity = 255;
 
-    public void a(Painter painter) {
+    public void setBgPainter(Painter painter) {
         this.painter = painter;
     }
 
-    public void a(SystemFont font) {
+    public void setFont(SystemFont font) {
         this.font = font;
     }
 
-    public void a(Border border) {
+    public void setBorder(Border border) {
         this.border = border;
     }
 
-    public void a(int color) {
+    public void setBgColor(int color) {
         this.color = color;
     }
 
     /** The background's opacity: 0 draws no background. */
-    public void c(int opacity) {
+    public void setBgOpacity(int opacity) {
         this.opacity = opacity;
     }
 

@@ -8,7 +8,7 @@ public class SystemFont {
         this.font = font;
     }
 
-    public static SystemFont a(int face, int style, int size) {
+    public static SystemFont create(int face, int style, int size) {
         return new SystemFont(Font.getFont(face, style, size));
     }
 }

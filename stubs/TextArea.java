@@ -14,18 +14,18 @@ public class TextArea extends Component {
 
     public TextArea(int rows, int columns, int constraint) {
         this.rows = rows;
-        a_9().a(new Border());
+        getStyle().setBorder(new Border());
     }
 
-    public void d(boolean editable) {
+    public void setEditable(boolean editable) {
         this.editable = editable;
     }
 
-    public void d(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 
-    public String d_4() {
+    public String getText() {
         return text;
     }
 
@@ -34,7 +34,7 @@ public class TextArea extends Component {
     }
 
     Style style(boolean focused) {
-        return a_9();
+        return getStyle();
     }
 
     void paint(Graphics g, int x, int y, int width, boolean focused) {

@@ -15,23 +15,23 @@ public class TextField extends TextArea {
 
     public TextField() {
         super(1, 20, 0);
-        focusStyle.a(new Border());
+        focusStyle.setBorder(new Border());
     }
 
     /** The style while the field has the focus. */
-    public Style c_4() {
+    public Style getFocusStyle() {
         return focusStyle;
     }
 
-    public void f(String inputMode) {
+    public void setInputMode(String inputMode) {
         this.inputMode = inputMode;
     }
 
-    public void e(String neverTyped) {
+    public void exclude(String neverTyped) {
         this.neverTyped.append(neverTyped);
     }
 
-    public void j(int maxSize) {
+    public void setMaxSize(int maxSize) {
         this.maxSize = maxSize;
     }
 
@@ -43,13 +43,13 @@ public class TextField extends TextArea {
         this.i = i;
     }
 
-    public void d(String text) {
-        super.d(text);
+    public void setText(String text) {
+        super.setText(text);
         pendingKey = -1;
     }
 
     Style style(boolean focused) {
-        return focused ? focusStyle : a_9();
+        return focused ? focusStyle : getStyle();
     }
 
     /** Ends the pending letter, so that the same key starts a new one. */

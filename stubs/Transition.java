@@ -9,7 +9,7 @@ public class Transition {
         this.ms = ms;
     }
 
-    public static Transition a(int ms) {
+    public static Transition create(int ms) {
         return new Transition(ms);
     }
 }

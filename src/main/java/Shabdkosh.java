@@ -42,9 +42,9 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     protected void startApp(){
 
    
-    PhoneDisplay.a(this); 
-    screenHeight=PhoneDisplay.a().c_2();
-    screenWidth=PhoneDisplay.a().b_3();
+    PhoneDisplay.init(this); 
+    screenHeight=PhoneDisplay.getInstance().getDisplayHeight();
+    screenWidth=PhoneDisplay.getInstance().getDisplayWidth();
     
     halfWidth=screenWidth/2;
     halfHeight=screenHeight/2;
@@ -52,23 +52,23 @@ public class Shabdkosh extends MIDlet implements ActionListener{
 	  {
         //Home Screen
         homeScreen=new Form ();
-        homeScreen.a(new CoordinateLayout(screenWidth,screenHeight));
+        homeScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
         homeListener=new ag(this);
-        homeScreen.a_9().a(homeListener); 
+        homeScreen.getStyle().setBgPainter(homeListener); 
         try{
         // Screens narrower than 200 pixels get the small logo, and the button image gets size
         // arguments scaled to the screen (2/5 of the width, 1/21 of the height). Wider screens use
         // fixed values.
         if (screenWidth<200){
-        logoImage=Picture.a("/logo16.png");}else{
-        logoImage=Picture.a("/logo.png");}
-        transparentImage= Picture.a("/transparent.png");
+        logoImage=Picture.load("/logo16.png");}else{
+        logoImage=Picture.load("/logo.png");}
+        transparentImage= Picture.load("/transparent.png");
        
     
                 }catch(IOException ioex) { } 
         if (screenWidth<200){
-    transparentImage.a_5(2*(screenWidth)/5,screenHeight/21);}else{
-    transparentImage.a_5(105,15);
+    transparentImage.scale(2*(screenWidth)/5,screenHeight/21);}else{
+    transparentImage.scale(105,15);
     }
     //creating buttons
     startButton=new ae(this,transparentImage);
@@ -83,45 +83,45 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     //loading images
     loadMainScreenResources();
     
-    mainScreen.a_9().a(mainListener); 
+    mainScreen.getStyle().setBgPainter(mainListener); 
        
-    mainScreen.b(Transition.a(1700));  
-    mainScreen.q_2();
-    if (PhoneDisplay.a().b_2()!=homeScreen){
-    homeScreen.q_2();
+    mainScreen.setTransitionOut(Transition.create(1700));  
+    mainScreen.show();
+    if (PhoneDisplay.getInstance().getCurrent()!=homeScreen){
+    homeScreen.show();
     }
     //wrapping components
-      homeScreen.a_17(startButton);
+      homeScreen.addComponent(startButton);
       // Each home button is centred horizontally by subtracting half the image width from
       // halfWidth.
-      startButton.c(halfWidth-transparentImage.a_3()/2);
+      startButton.setX(halfWidth-transparentImage.getWidth()/2);
       // The buttons stack down from two thirds of the screen height, each one image height plus 6
       // pixels below the last. With a height of 320 and an image height of 15, they sit at y =
       // 214, 235, 256 and 277.
-      startButton.d(screenHeight-screenHeight/3);
-      homeScreen.a_17(keyControlButton);
-      keyControlButton.c(halfWidth-transparentImage.a_3()/2);
-      keyControlButton.d((screenHeight-screenHeight/3)+transparentImage.b()+6);
-      homeScreen.a_17(aboutButton);
-      aboutButton.c(halfWidth-transparentImage.a_3()/2);
-      aboutButton.d((screenHeight-screenHeight/3)+(transparentImage.b()<<1)+12);
-      homeScreen.a_17(exitButton);
-      exitButton.c(halfWidth-transparentImage.a_3()/2);
-      exitButton.d((screenHeight-screenHeight/3)+transparentImage.b()*3+18);
+      startButton.setY(screenHeight-screenHeight/3);
+      homeScreen.addComponent(keyControlButton);
+      keyControlButton.setX(halfWidth-transparentImage.getWidth()/2);
+      keyControlButton.setY((screenHeight-screenHeight/3)+transparentImage.getHeight()+6);
+      homeScreen.addComponent(aboutButton);
+      aboutButton.setX(halfWidth-transparentImage.getWidth()/2);
+      aboutButton.setY((screenHeight-screenHeight/3)+(transparentImage.getHeight()<<1)+12);
+      homeScreen.addComponent(exitButton);
+      exitButton.setX(halfWidth-transparentImage.getWidth()/2);
+      exitButton.setY((screenHeight-screenHeight/3)+transparentImage.getHeight()*3+18);
      
-       homeScreen.b(Transition.a(0X12C));      
-       startButton.m_2(); 
+       homeScreen.setTransitionOut(Transition.create(0X12C));      
+       startButton.requestFocus(); 
     }
         
     // Keys '1' to '4' (MIDP key codes 49 to 52) are bound on the home screen, one per home button.
-    homeScreen.a(49,new ao(this));
-    homeScreen.a(50 ,new aq(this));
-    homeScreen.a(51,new am(this));
-    homeScreen.a(52,new an(this));
-    startButton.a(this);
-    keyControlButton.a(this); 
-    aboutButton.a(this);
-    exitButton.a(this);
+    homeScreen.addKeyListener(49,new ao(this));
+    homeScreen.addKeyListener(50 ,new aq(this));
+    homeScreen.addKeyListener(51,new am(this));
+    homeScreen.addKeyListener(52,new an(this));
+    startButton.addActionListener(this);
+    keyControlButton.addActionListener(this); 
+    aboutButton.addActionListener(this);
+    exitButton.addActionListener(this);
     
     }
         
@@ -146,37 +146,37 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     private void showKeyControl(){
     keyControlScreen =new Form();
     try{
-    backImage=Picture.a("/back.png");
+    backImage=Picture.load("/back.png");
                 }catch(IOException ioex) { } 
     backCommand=new e(this,backImage);
     keyControlText=new cy(this);
     keyControlListener=new cx(this);
-    keyControlScreen.a(new CoordinateLayout(screenWidth,screenHeight));
+    keyControlScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
         if (screenWidth<240){
     keyControlText=new TextArea(7,15,0);
-    keyControlText.c(0);
-    keyControlText.d(40);
+    keyControlText.setX(0);
+    keyControlText.setY(40);
         }else{
     keyControlText=new TextArea(10,0X0010,0);
-    keyControlText.c(5);
-    keyControlText.d(70);
+    keyControlText.setX(5);
+    keyControlText.setY(70);
         }
-    keyControlText.a_9().a(SystemFont.a(32,2,8));
-    keyControlText.d(false); 
-    keyControlText.a_9().a((Border) null);
+    keyControlText.getStyle().setFont(SystemFont.create(32,2,8));
+    keyControlText.setEditable(false); 
+    keyControlText.getStyle().setBorder(null);
     // This help text must stay in step with the key bindings on the search screen: '0' is 48, '#'
     // is 35 and '*' is 42.
-    keyControlText.d("Key Control:\nAlphabets:'2-9';\nBackspace:'0';\nBack :'#';\nSearch:'*'");
-    keyControlScreen.a_9().a(keyControlListener);
-    keyControlScreen.b(Transition.a(0X12C));
+    keyControlText.setText("Key Control:\nAlphabets:'2-9';\nBackspace:'0';\nBack :'#';\nSearch:'*'");
+    keyControlScreen.getStyle().setBgPainter(keyControlListener);
+    keyControlScreen.setTransitionOut(Transition.create(0X12C));
     // '#' (key code 35) leaves this screen.
-    keyControlScreen.a(35,new aa(this));
-    keyControlScreen.a_17(backCommand);
-    backCommand.c(screenWidth-(backImage.a_3()<<1));
-    backCommand.d(screenHeight-(backImage.b()<<1));
-    backCommand.a(this);
-   keyControlScreen.a_17(keyControlText);
-    keyControlScreen.q_2();
+    keyControlScreen.addKeyListener(35,new aa(this));
+    keyControlScreen.addComponent(backCommand);
+    backCommand.setX(screenWidth-(backImage.getWidth()<<1));
+    backCommand.setY(screenHeight-(backImage.getHeight()<<1));
+    backCommand.addActionListener(this);
+   keyControlScreen.addComponent(keyControlText);
+    keyControlScreen.show();
     }
     
     /**
@@ -186,36 +186,36 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     private void showAbout(){
     aboutScreen =new Form();
     try{
-    backImage=Picture.a("/back.png");
-    gbImage16=Picture.a("/gb16.png");
+    backImage=Picture.load("/back.png");
+    gbImage16=Picture.load("/gb16.png");
                 }catch(IOException ioex) { } 
     aboutText=new cw(this);
     backCommand=new cv(this,backImage);
     aboutListener=new ct(this);
-    aboutScreen.a(new CoordinateLayout(screenWidth,screenHeight));
-    aboutScreen.a_9().a(aboutListener); 
-    aboutScreen.b(Transition.a(0X12C)); 
+    aboutScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
+    aboutScreen.getStyle().setBgPainter(aboutListener); 
+    aboutScreen.setTransitionOut(Transition.create(0X12C)); 
         if (screenWidth<240){
     aboutText=new TextArea(7,15,0);
-    aboutText.c(0);
-    aboutText.d(40);
+    aboutText.setX(0);
+    aboutText.setY(40);
         }else{
     aboutText=new TextArea(10,0X0010,0);
-    aboutText.c(0);
-    aboutText.d(70);
+    aboutText.setX(0);
+    aboutText.setY(70);
         }
-    aboutText.a_9().a(SystemFont.a(32,2,8));
-    aboutText.d(false); 
-    aboutText.a_9().a((Border) null);
-    aboutText.d("Shabdkosh beta\nOwner:Example Owner\nSample City,Sample Region\nfor any suggestions mail me\nsupport@mail.example\nlike us on facebook\nfacebook.com/example.page");
-    aboutScreen.a(35,new z(this));
+    aboutText.getStyle().setFont(SystemFont.create(32,2,8));
+    aboutText.setEditable(false); 
+    aboutText.getStyle().setBorder(null);
+    aboutText.setText("Shabdkosh beta\nOwner:Example Owner\nSample City,Sample Region\nfor any suggestions mail me\nsupport@mail.example\nlike us on facebook\nfacebook.com/example.page");
+    aboutScreen.addKeyListener(35,new z(this));
         
-    aboutScreen.a_17(backCommand);
-    backCommand.c(screenWidth-(backImage.a_3()<<1));
-    backCommand.d(screenHeight-(backImage.b()<<1));
-    backCommand.a(this);
-       aboutScreen.a_17(aboutText);
-    aboutScreen.q_2();
+    aboutScreen.addComponent(backCommand);
+    backCommand.setX(screenWidth-(backImage.getWidth()<<1));
+    backCommand.setY(screenHeight-(backImage.getHeight()<<1));
+    backCommand.addActionListener(this);
+       aboutScreen.addComponent(aboutText);
+    aboutScreen.show();
     }
  /**
   * Builds the search screen anew on every call. The alert lists the only first letters the data
@@ -223,11 +223,11 @@ public class Shabdkosh extends MIDlet implements ActionListener{
   */
  private void showSearch(){
      searchScreen =new Form();
-     searchScreen.a(new CoordinateLayout(screenWidth,screenHeight));
-     Dialog.a("Shabdkosh","Beta version only contains,"+"the meanings of words starting from a,b,j,k,v,"+"w,x,y,z \n Thanks for download","Ok",null);
+     searchScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
+     Dialog.show("Shabdkosh","Beta version only contains,"+"the meanings of words starting from a,b,j,k,v,"+"w,x,y,z \n Thanks for download","Ok",null);
      // The separator image is one third of the screen wide, so the three bottom buttons fit side
      // by side.
-     separatorImage= Picture.a(screenWidth/3,screenHeight/17,-1);
+     separatorImage= Picture.create(screenWidth/3,screenHeight/17,-1);
      
       searchButton=new cp(this,separatorImage);
       clearButton=new cq(this,separatorImage);
@@ -240,70 +240,70 @@ public class Shabdkosh extends MIDlet implements ActionListener{
      resultText=new TextArea(10,0X0010,0);}
    if (screenWidth<240){
    
-   resultText.a_9().a(0XFFFFFF);
+   resultText.getStyle().setBgColor(0XFFFFFF);
    }else{
-   resultText.a_9().c(200);
+   resultText.getStyle().setBgOpacity(200);
    }
-    resultText.d(false);
-    resultText.a_9().a((Border) null);
-    resultText.a_9().a(SystemFont.a(64,0,8));
+    resultText.setEditable(false);
+    resultText.getStyle().setBorder(null);
+    resultText.getStyle().setFont(SystemFont.create(64,0,8));
    
-    wordField.c_4().c(0);
+    wordField.getFocusStyle().setBgOpacity(0);
     wordField.m(false);
-    wordField.f("abc");
+    wordField.setInputMode("abc");
     wordField.i(false); 
-    wordField.e("#");
-    wordField.e("0");
-    wordField.e(" ");
-    wordField.j(0X1C2);
-    searchScreen.b(Transition.a(0X12C));
+    wordField.exclude("#");
+    wordField.exclude("0");
+    wordField.exclude(" ");
+    wordField.setMaxSize(0X1C2);
+    searchScreen.setTransitionOut(Transition.create(0X12C));
     // '*' (42) searches, '#' (35) goes back and '0' (48) deletes. Keys 2 to 9 (50 to 57) each get
     // their own handler. Key '1' is not bound here.
-    searchScreen.a(42,new w(this));
-    searchScreen.a(35,new u(this));
-  searchScreen.a(48,new i(this));
-    searchScreen.a(50 ,new j(this));
-    searchScreen.a(51,new k(this));
-    searchScreen.a(52,new l(this));
-    searchScreen.a(53,new m(this));
-    searchScreen.a(54,new n(this));
-    searchScreen.a(55,new a(this));
-    searchScreen.a(56,new d(this));
-    searchScreen.a(57,new c(this));  
-    searchScreen.a_9().a(searchListener); 
-    searchScreen.a_17(wordField);
-    searchScreen.a_17(resultText);
-    searchScreen.a_17(backButton);
-    searchScreen.a_17(searchButton);
-    searchScreen.a_17(clearButton);
+    searchScreen.addKeyListener(42,new w(this));
+    searchScreen.addKeyListener(35,new u(this));
+  searchScreen.addKeyListener(48,new i(this));
+    searchScreen.addKeyListener(50 ,new j(this));
+    searchScreen.addKeyListener(51,new k(this));
+    searchScreen.addKeyListener(52,new l(this));
+    searchScreen.addKeyListener(53,new m(this));
+    searchScreen.addKeyListener(54,new n(this));
+    searchScreen.addKeyListener(55,new a(this));
+    searchScreen.addKeyListener(56,new d(this));
+    searchScreen.addKeyListener(57,new c(this));  
+    searchScreen.getStyle().setBgPainter(searchListener); 
+    searchScreen.addComponent(wordField);
+    searchScreen.addComponent(resultText);
+    searchScreen.addComponent(backButton);
+    searchScreen.addComponent(searchButton);
+    searchScreen.addComponent(clearButton);
       // These positions must match updateLayout, which reapplies them after each search or delete.
       if (screenWidth<240){
-    wordField.c(0);
-    wordField.d(15);
-    resultText.c(0);
-    resultText.d(40);
+    wordField.setX(0);
+    wordField.setY(15);
+    resultText.setX(0);
+    resultText.setY(40);
          }else{
-    wordField.c(0);
-    wordField.d(30);
-    resultText.c(5);
-    resultText.d(70);
+    wordField.setX(0);
+    wordField.setY(30);
+    resultText.setX(5);
+    resultText.setY(70);
          }
     // With a screen width of 240, the search, clear and back buttons start at x = -5, 77 and 165.
-    searchButton.c(-5);
-    searchButton.d(screenHeight-separatorImage.b()-10);
-    backButton.c(2*(screenWidth/3)+5);
-    backButton.d(screenHeight-separatorImage.b()-10);
-    clearButton.c(screenWidth/3-3);
-    clearButton.d(screenHeight-separatorImage.b()-10);
-    searchButton.a(this);
-    backButton.a(this);
-    clearButton.a(this);
+    searchButton.setX(-5);
+    searchButton.setY(screenHeight-separatorImage.getHeight()-10);
+    backButton.setX(2*(screenWidth/3)+5);
+    backButton.setY(screenHeight-separatorImage.getHeight()-10);
+    clearButton.setX(screenWidth/3-3);
+    clearButton.setY(screenHeight-separatorImage.getHeight()-10);
+    searchButton.addActionListener(this);
+    backButton.addActionListener(this);
+    clearButton.addActionListener(this);
     // The task first runs after 2000 ms and then every 1700 ms. Each call to showSearch cancels
      // the previous search screen's Timer and starts a new one.
     if(timer!=null){timer.cancel();}
     timer=new Timer ();
      timer.schedule(new f(this),0X7D0,0X6A4);
-     searchScreen.q_2();
+     searchScreen.show();
  }
      /**
       * Dispatches by the screen currently shown. On the home screen, any source other than the key
@@ -313,12 +313,12 @@ public class Shabdkosh extends MIDlet implements ActionListener{
      public void actionPerformed(ActionEvent ac)
     {
     Form currentScreen= null;
-       if((currentScreen=PhoneDisplay.a().b_2()) == homeScreen){
-       if(ac.a().equals(keyControlButton)){   
+       if((currentScreen=PhoneDisplay.getInstance().getCurrent()) == homeScreen){
+       if(ac.getSource().equals(keyControlButton)){   
        showKeyControl();}
-        else if(ac.a().equals(aboutButton)){   
+        else if(ac.getSource().equals(aboutButton)){   
        showAbout();} 
-        else if(ac.a().equals(exitButton)){   
+        else if(ac.getSource().equals(exitButton)){   
         destroyApp(false);}
        
         else {   
@@ -326,18 +326,18 @@ public class Shabdkosh extends MIDlet implements ActionListener{
        
        }
        else if(currentScreen==keyControlScreen||currentScreen==aboutScreen||currentScreen==searchScreen){
-       if(ac.a().equals(backCommand)){   
-          homeScreen.q_2();
+       if(ac.getSource().equals(backCommand)){   
+          homeScreen.show();
         }
        
        }
        // This is a separate if, not an else-if. On the search screen the backCommand check above
        // runs first, and then these button checks run.
        if(currentScreen==searchScreen){
-       if(ac.a().equals(backButton)){
-       homeScreen.q_2();
+       if(ac.getSource().equals(backButton)){
+       homeScreen.show();
        
-       }else if(ac.a().equals(searchButton)){
+       }else if(ac.getSource().equals(searchButton)){
        // The order matters: resolveDataFile sets dataFilePrefix, which lookUpWord needs to open
        // the file.
        resolveDataFile();
@@ -347,9 +347,9 @@ public class Shabdkosh extends MIDlet implements ActionListener{
        try{
           // Drops the last character. On an empty field, substring(0,-1) throws, the exception is
           // swallowed, and the field is left unchanged.
-          String deletedText=wordField.d_4().substring(0,wordField.d_4().length()-1);
-           wordField.d(deletedText);}catch(StringIndexOutOfBoundsException siie){}
-           wordField.m_2();
+          String deletedText=wordField.getText().substring(0,wordField.getText().length()-1);
+           wordField.setText(deletedText);}catch(StringIndexOutOfBoundsException siie){}
+           wordField.requestFocus();
            
            updateLayout();
        }
@@ -364,7 +364,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
 private void loadMainScreenResources(){  
     try {
     
-    gbImage= Picture.a("/gb.png");
+    gbImage= Picture.load("/gb.png");
    
           }catch(IOException ioex) { }
         catch(Exception e) { }
@@ -383,7 +383,7 @@ String keyActualText="";
 String keyLocated="";
 int keyTextStart=0,keyIndexEnd=0,valueIndexEnd=0;
 // encode the word the same way the keys are stored in the data files
-String keyText=wordField.d_4().toLowerCase();
+String keyText=wordField.getText().toLowerCase();
 // Each letter's replacement runs before any later step produces that letter. For example, 'b'
 // becomes 'h' only after real 'h's have already become '3'. Reordering these lines would re-encode
 // those letters. For example, "cat" encodes to "5HE".
@@ -418,7 +418,7 @@ keyText=keyText.replace('g','0');
                    keyText=keyText.replace(';','l');
                 // This uses the length of the plain word. That is valid because each replace swaps
                 // one character for one, so the encoded key has the same length.
-                int keyTextLength=wordField.d_4().length();
+                int keyTextLength=wordField.getText().length();
      dataBuffer=new StringBuffer("");
        try {
         // The prefix comes from resolveDataFile. A missing resource gives a null stream, and the
@@ -540,7 +540,7 @@ keyText=keyText.replace('g','0');
                  keyLocated1=keyLocated1.replace('(','9');
              
        // Shows the key, then ':', then a newline (char 10), then the meaning.
-       resultText.d(keyActualText1+":"+(char)10+keyLocated1);
+       resultText.setText(keyActualText1+":"+(char)10+keyLocated1);
   
 }
 /**
@@ -549,22 +549,22 @@ keyText=keyText.replace('g','0');
  */
 private void updateLayout(){
  if (screenWidth<240){
-    wordField.c(0);
-    wordField.d(15);
-    resultText.c(0);
-    resultText.d(40);
+    wordField.setX(0);
+    wordField.setY(15);
+    resultText.setX(0);
+    resultText.setY(40);
          }else{
-    wordField.c(0);
-    wordField.d(30);
-    resultText.c(5);
-    resultText.d(70);
+    wordField.setX(0);
+    wordField.setY(30);
+    resultText.setX(5);
+    resultText.setY(70);
          }
-    searchButton.c(-5);
-    searchButton.d(screenHeight-separatorImage.b()-10);
-    backButton.c(2*(screenWidth/3)+5);
-    backButton.d(screenHeight-separatorImage.b()-10);
-    clearButton.c(screenWidth/3-3);
-    clearButton.d(screenHeight-separatorImage.b()-10);
+    searchButton.setX(-5);
+    searchButton.setY(screenHeight-separatorImage.getHeight()-10);
+    backButton.setX(2*(screenWidth/3)+5);
+    backButton.setY(screenHeight-separatorImage.getHeight()-10);
+    clearButton.setX(screenWidth/3-3);
+    clearButton.setY(screenHeight-separatorImage.getHeight()-10);
     }
 // picks the data file from the first three letters of the word
 private void resolveDataFile(){
@@ -572,7 +572,7 @@ private void resolveDataFile(){
     // lookUpWord). An empty word throws, and the exception is swallowed, so the previous prefix
     // stays, or null if none was set.
     try{
-        String searchCriteria=wordField.d_4();
+        String searchCriteria=wordField.getText();
    
     char firstChar=searchCriteria.charAt(0);
     // A shorter word sorts before the longer ones it starts, so a missing letter counts as 'a'.

@@ -7,7 +7,7 @@ class aa implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent event) {
-        Shabdkosh.getBackCommand(app).m_2();
-        Shabdkosh.getHomeScreen(app).q_2();
+        Shabdkosh.getBackCommand(app).requestFocus();
+        Shabdkosh.getHomeScreen(app).show();
     }
 }

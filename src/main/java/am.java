@@ -7,7 +7,7 @@ class am implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent event) {
-        Shabdkosh.getAboutButton(app).m_2();
+        Shabdkosh.getAboutButton(app).requestFocus();
         Shabdkosh.openAbout(app);
     }
 }

@@ -7,7 +7,7 @@ class an implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent event) {
-        Shabdkosh.getExitButton(app).m_2();
+        Shabdkosh.getExitButton(app).requestFocus();
         app.destroyApp(false);
     }
 }

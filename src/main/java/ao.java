@@ -7,7 +7,7 @@ class ao implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent event) {
-        Shabdkosh.getStartButton(app).m_2();
+        Shabdkosh.getStartButton(app).requestFocus();
         Shabdkosh.openSearch(app);
     }
 }

@@ -7,7 +7,7 @@ class aq implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent event) {
-        Shabdkosh.getKeyControlButton(app).m_2();
+        Shabdkosh.getKeyControlButton(app).requestFocus();
         Shabdkosh.openKeyControl(app);
     }
 }

@@ -7,7 +7,7 @@ class u implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent event) {
-        Shabdkosh.getBackButton(app).m_2();
-        Shabdkosh.getHomeScreen(app).q_2();
+        Shabdkosh.getBackButton(app).requestFocus();
+        Shabdkosh.getHomeScreen(app).show();
     }
 }

@@ -7,7 +7,7 @@ class w implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent event) {
-        Shabdkosh.getSearchButton(app).m_2();
+        Shabdkosh.getSearchButton(app).requestFocus();
         Shabdkosh.runResolveDataFile(app);
         Shabdkosh.runLookUpWord(app);
         Shabdkosh.runUpdateLayout(app);

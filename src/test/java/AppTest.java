@@ -24,7 +24,7 @@ public abstract class AppTest {
     public static void startApp() {
         Headless.main(new String[] {"--appclassloader", "system", "Shabdkosh"});
         app = (Shabdkosh) MIDletBridge.getCurrentMIDlet();
-        display = PhoneDisplay.a();
+        display = PhoneDisplay.getInstance();
     }
 
     /** Runs the work in the phone's event thread, after the events before it, and waits for it. */
@@ -69,11 +69,11 @@ public abstract class AppTest {
     }
 
     static boolean showing(Component component) {
-        return component.form == display.b_2();
+        return component.form == display.getCurrent();
     }
 
     static Component focused() {
-        return display.b_2().focused;
+        return display.getCurrent().focused;
     }
 
     /** The colour that the display paints at x, y. */

@@ -12,8 +12,8 @@ public class HomeTest extends AppTest {
     @Before
     public void home() {
         onPhone(() -> {
-            Shabdkosh.getHomeScreen(app).q_2();
-            Shabdkosh.getStartButton(app).m_2();
+            Shabdkosh.getHomeScreen(app).show();
+            Shabdkosh.getStartButton(app).requestFocus();
         });
     }
 
@@ -33,27 +33,27 @@ public class HomeTest extends AppTest {
     public void keyControlShowsTheHelpAndHashOrBackReturnsHome() {
         press('2');
         assertTrue(showing(app.keyControlText));
-        assertTrue(app.keyControlText.d_4().startsWith("Key Control:\nAlphabets:'2-9'"));
+        assertTrue(app.keyControlText.getText().startsWith("Key Control:\nAlphabets:'2-9'"));
         press('#');
-        assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
+        assertSame(Shabdkosh.getHomeScreen(app), display.getCurrent());
         assertSame(Shabdkosh.getKeyControlButton(app), focused());
         press(FIRE);
         assertTrue(showing(app.keyControlText));
         press(FIRE);
-        assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
+        assertSame(Shabdkosh.getHomeScreen(app), display.getCurrent());
     }
 
     @Test
     public void aboutShowsTheTextAndPictureAndHashOrBackReturnsHome() {
         press('3');
         assertTrue(showing(Shabdkosh.getAboutText(app)));
-        assertTrue(Shabdkosh.getAboutText(app).d_4().startsWith("Shabdkosh beta"));
+        assertTrue(Shabdkosh.getAboutText(app).getText().startsWith("Shabdkosh beta"));
         pause(600);
         assertEquals(StartExitTest.GB, pixel(display.getWidth() / 2, 5));
         press('#');
-        assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
+        assertSame(Shabdkosh.getHomeScreen(app), display.getCurrent());
         press('3', FIRE);
-        assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
+        assertSame(Shabdkosh.getHomeScreen(app), display.getCurrent());
     }
 
     @Test

@@ -7,21 +7,21 @@ import org.junit.Test;
 public class SearchTest extends AppTest {
     @Before
     public void openSearch() {
-        onPhone(() -> Shabdkosh.getHomeScreen(app).q_2());
+        onPhone(() -> Shabdkosh.getHomeScreen(app).show());
         press('1');
         pressOk(dialog());
     }
 
     static String word() {
-        return Shabdkosh.getWordField(app).d_4();
+        return Shabdkosh.getWordField(app).getText();
     }
 
     static String result() {
-        return Shabdkosh.getResultText(app).d_4();
+        return Shabdkosh.getResultText(app).getText();
     }
 
     static void lookUp(String word) {
-        Shabdkosh.getWordField(app).d(word);
+        Shabdkosh.getWordField(app).setText(word);
         press('*');
     }
 
@@ -61,10 +61,10 @@ public class SearchTest extends AppTest {
     @Test
     public void hashOrBackReturnsHome() {
         press('#');
-        assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
+        assertSame(Shabdkosh.getHomeScreen(app), display.getCurrent());
         openSearch();
         press(DOWN, FIRE);
-        assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
+        assertSame(Shabdkosh.getHomeScreen(app), display.getCurrent());
     }
 
     @Test

@@ -19,7 +19,7 @@ public class StartExitTest extends AppTest {
         assertEquals(GB, pixel(width / 2, height / 2));
         pause(2500);
         assertEquals(LOGO, pixel(width / 2, height / 3));
-        assertSame(Shabdkosh.getHomeScreen(app), display.b_2());
+        assertSame(Shabdkosh.getHomeScreen(app), display.getCurrent());
         assertSame(Shabdkosh.getStartButton(app), focused());
     }
 
