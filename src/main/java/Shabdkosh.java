@@ -53,7 +53,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
         //Home Screen
         homeScreen=new Form ();
         homeScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
-        homeListener=new ag(this);
+        homeListener=new HomePainter(this);
         homeScreen.getStyle().setBgPainter(homeListener); 
         try{
         // Screens narrower than 200 pixels get the small logo, and the button image gets size
@@ -71,10 +71,10 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     transparentImage.scale(105,15);
     }
     //creating buttons
-    startButton=new ae(this,transparentImage);
-    keyControlButton=new af(this,transparentImage);
-    aboutButton=new ac(this,transparentImage);
-    exitButton=new ad(this,transparentImage);
+    startButton=new StartButton(this,transparentImage);
+    keyControlButton=new KeyControlButton(this,transparentImage);
+    aboutButton=new AboutButton(this,transparentImage);
+    exitButton=new ExitButton(this,transparentImage);
     
        
        
@@ -114,10 +114,10 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     }
         
     // Keys '1' to '4' (MIDP key codes 49 to 52) are bound on the home screen, one per home button.
-    homeScreen.addKeyListener(49,new ao(this));
-    homeScreen.addKeyListener(50 ,new aq(this));
-    homeScreen.addKeyListener(51,new am(this));
-    homeScreen.addKeyListener(52,new an(this));
+    homeScreen.addKeyListener(49,new StartKey(this));
+    homeScreen.addKeyListener(50 ,new KeyControlKey(this));
+    homeScreen.addKeyListener(51,new AboutKey(this));
+    homeScreen.addKeyListener(52,new ExitKey(this));
     startButton.addActionListener(this);
     keyControlButton.addActionListener(this); 
     aboutButton.addActionListener(this);
@@ -148,9 +148,9 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     try{
     backImage=Picture.load("/back.png");
                 }catch(IOException ioex) { } 
-    backCommand=new e(this,backImage);
-    keyControlText=new cy(this);
-    keyControlListener=new cx(this);
+    backCommand=new KeyControlBackButton(this,backImage);
+    keyControlText=new KeyControlTextArea(this);
+    keyControlListener=new KeyControlPainter(this);
     keyControlScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
         if (screenWidth<240){
     keyControlText=new TextArea(7,15,0);
@@ -170,7 +170,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     keyControlScreen.getStyle().setBgPainter(keyControlListener);
     keyControlScreen.setTransitionOut(Transition.create(0X12C));
     // '#' (key code 35) leaves this screen.
-    keyControlScreen.addKeyListener(35,new aa(this));
+    keyControlScreen.addKeyListener(35,new KeyControlBackKey(this));
     keyControlScreen.addComponent(backCommand);
     backCommand.setX(screenWidth-(backImage.getWidth()<<1));
     backCommand.setY(screenHeight-(backImage.getHeight()<<1));
@@ -189,9 +189,9 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     backImage=Picture.load("/back.png");
     gbImage16=Picture.load("/gb16.png");
                 }catch(IOException ioex) { } 
-    aboutText=new cw(this);
-    backCommand=new cv(this,backImage);
-    aboutListener=new ct(this);
+    aboutText=new AboutTextArea(this);
+    backCommand=new AboutBackButton(this,backImage);
+    aboutListener=new AboutPainter(this);
     aboutScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
     aboutScreen.getStyle().setBgPainter(aboutListener); 
     aboutScreen.setTransitionOut(Transition.create(0X12C)); 
@@ -208,7 +208,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     aboutText.setEditable(false); 
     aboutText.getStyle().setBorder(null);
     aboutText.setText("Shabdkosh beta\nOwner:Example Owner\nSample City,Sample Region\nfor any suggestions mail me\nsupport@mail.example\nlike us on facebook\nfacebook.com/example.page");
-    aboutScreen.addKeyListener(35,new z(this));
+    aboutScreen.addKeyListener(35,new AboutBackKey(this));
         
     aboutScreen.addComponent(backCommand);
     backCommand.setX(screenWidth-(backImage.getWidth()<<1));
@@ -229,12 +229,12 @@ public class Shabdkosh extends MIDlet implements ActionListener{
      // by side.
      separatorImage= Picture.create(screenWidth/3,screenHeight/17,-1);
      
-      searchButton=new cp(this,separatorImage);
-      clearButton=new cq(this,separatorImage);
-      backButton=new cm(this,separatorImage);
-      searchListener=new co(this);
-      wordField=new ck(this);
-      resultText=new cl(this);
+      searchButton=new SearchButton(this,separatorImage);
+      clearButton=new ClearButton(this,separatorImage);
+      backButton=new SearchBackButton(this,separatorImage);
+      searchListener=new SearchPainter(this);
+      wordField=new WordField(this);
+      resultText=new ResultTextArea(this);
      if (screenWidth<240){
      resultText=new TextArea(7,15,0);}else{
      resultText=new TextArea(10,0X0010,0);}
@@ -259,17 +259,17 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     searchScreen.setTransitionOut(Transition.create(0X12C));
     // '*' (42) searches, '#' (35) goes back and '0' (48) deletes. Keys 2 to 9 (50 to 57) each get
     // their own handler. Key '1' is not bound here.
-    searchScreen.addKeyListener(42,new w(this));
-    searchScreen.addKeyListener(35,new u(this));
-  searchScreen.addKeyListener(48,new i(this));
-    searchScreen.addKeyListener(50 ,new j(this));
-    searchScreen.addKeyListener(51,new k(this));
-    searchScreen.addKeyListener(52,new l(this));
-    searchScreen.addKeyListener(53,new m(this));
-    searchScreen.addKeyListener(54,new n(this));
-    searchScreen.addKeyListener(55,new a(this));
-    searchScreen.addKeyListener(56,new d(this));
-    searchScreen.addKeyListener(57,new c(this));  
+    searchScreen.addKeyListener(42,new SearchKey(this));
+    searchScreen.addKeyListener(35,new SearchBackKey(this));
+  searchScreen.addKeyListener(48,new DeleteKey(this));
+    searchScreen.addKeyListener(50 ,new LetterKey(this));
+    searchScreen.addKeyListener(51,new LetterKey3(this));
+    searchScreen.addKeyListener(52,new LetterKey4(this));
+    searchScreen.addKeyListener(53,new LetterKey5(this));
+    searchScreen.addKeyListener(54,new LetterKey6(this));
+    searchScreen.addKeyListener(55,new LetterKey7(this));
+    searchScreen.addKeyListener(56,new LetterKey8(this));
+    searchScreen.addKeyListener(57,new LetterKey9(this));  
     searchScreen.getStyle().setBgPainter(searchListener); 
     searchScreen.addComponent(wordField);
     searchScreen.addComponent(resultText);
@@ -302,7 +302,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
      // the previous search screen's Timer and starts a new one.
     if(timer!=null){timer.cancel();}
     timer=new Timer ();
-     timer.schedule(new f(this),0X7D0,0X6A4);
+     timer.schedule(new CommitLetterTask(this),0X7D0,0X6A4);
      searchScreen.show();
  }
      /**
@@ -310,15 +310,15 @@ public class Shabdkosh extends MIDlet implements ActionListener{
       * control, about and exit buttons opens search. On the search screen, any source other than
       * back or search deletes a character.
       */
-     public void actionPerformed(ActionEvent ac)
+     public void actionPerformed(ActionEvent event)
     {
     Form currentScreen= null;
        if((currentScreen=PhoneDisplay.getInstance().getCurrent()) == homeScreen){
-       if(ac.getSource().equals(keyControlButton)){   
+       if(event.getSource().equals(keyControlButton)){   
        showKeyControl();}
-        else if(ac.getSource().equals(aboutButton)){   
+        else if(event.getSource().equals(aboutButton)){   
        showAbout();} 
-        else if(ac.getSource().equals(exitButton)){   
+        else if(event.getSource().equals(exitButton)){   
         destroyApp(false);}
        
         else {   
@@ -326,7 +326,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
        
        }
        else if(currentScreen==keyControlScreen||currentScreen==aboutScreen||currentScreen==searchScreen){
-       if(ac.getSource().equals(backCommand)){   
+       if(event.getSource().equals(backCommand)){   
           homeScreen.show();
         }
        
@@ -334,10 +334,10 @@ public class Shabdkosh extends MIDlet implements ActionListener{
        // This is a separate if, not an else-if. On the search screen the backCommand check above
        // runs first, and then these button checks run.
        if(currentScreen==searchScreen){
-       if(ac.getSource().equals(backButton)){
+       if(event.getSource().equals(backButton)){
        homeScreen.show();
        
-       }else if(ac.getSource().equals(searchButton)){
+       }else if(event.getSource().equals(searchButton)){
        // The order matters: resolveDataFile sets dataFilePrefix, which lookUpWord needs to open
        // the file.
        resolveDataFile();
@@ -368,8 +368,8 @@ private void loadMainScreenResources(){
    
           }catch(IOException ioex) { }
         catch(Exception e) { }
-        homeListener=new cj(this);
-    mainListener=new ci(this);
+        homeListener=new LoadedHomePainter(this);
+    mainListener=new SplashPainter(this);
 }
    
 /**

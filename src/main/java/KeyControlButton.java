@@ -1,0 +1,6 @@
+/** The Key Control button of the home screen. */
+class KeyControlButton extends Button {
+    KeyControlButton(Shabdkosh app, Picture image) {
+        super("Key Control", image);
+    }
+}

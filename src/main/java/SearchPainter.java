@@ -1,0 +1,6 @@
+/** Painter of the search screen: a plain background. */
+class SearchPainter extends KeyControlPainter {
+    SearchPainter(Shabdkosh app) {
+        super(app);
+    }
+}

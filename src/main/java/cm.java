@@ -1,6 +1,0 @@
-/** The Back button of the search screen. */
-class cm extends e {
-    cm(Shabdkosh app, Picture image) {
-        super(app, image);
-    }
-}
