@@ -23,7 +23,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
    private Picture backImage;
    private Picture separatorImage;
    private Button backCommand;
-   private Painter mainListener,homeListener,keyControlListener,aboutListener,searchListener;
+   private Painter mainPainter,homePainter,keyControlPainter,aboutPainter,searchPainter;
    private TextArea aboutText;
    private int screenHeight;
    int screenWidth;
@@ -53,8 +53,8 @@ public class Shabdkosh extends MIDlet implements ActionListener{
         //Home Screen
         homeScreen=new Form ();
         homeScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
-        homeListener=new HomePainter(this);
-        homeScreen.getStyle().setBgPainter(homeListener); 
+        homePainter=new HomePainter(this);
+        homeScreen.getStyle().setBgPainter(homePainter); 
         try{
         // Screens narrower than 200 pixels get the small logo, and the button image gets size
         // arguments scaled to the screen (2/5 of the width, 1/21 of the height). Wider screens use
@@ -83,7 +83,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     //loading images
     loadMainScreenResources();
     
-    mainScreen.getStyle().setBgPainter(mainListener); 
+    mainScreen.getStyle().setBgPainter(mainPainter); 
        
     mainScreen.setTransitionOut(Transition.create(1700));  
     mainScreen.show();
@@ -150,7 +150,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
                 }catch(IOException ioex) { } 
     backCommand=new KeyControlBackButton(this,backImage);
     keyControlText=new KeyControlTextArea(this);
-    keyControlListener=new KeyControlPainter(this);
+    keyControlPainter=new KeyControlPainter(this);
     keyControlScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
         if (screenWidth<240){
     keyControlText=new TextArea(7,15,0);
@@ -167,7 +167,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     // This help text must stay in step with the key bindings on the search screen: '0' is 48, '#'
     // is 35 and '*' is 42.
     keyControlText.setText("Key Control:\nAlphabets:'2-9';\nBackspace:'0';\nBack :'#';\nSearch:'*'");
-    keyControlScreen.getStyle().setBgPainter(keyControlListener);
+    keyControlScreen.getStyle().setBgPainter(keyControlPainter);
     keyControlScreen.setTransitionOut(Transition.create(0X12C));
     // '#' (key code 35) leaves this screen.
     keyControlScreen.addKeyListener(35,new KeyControlBackKey(this));
@@ -191,9 +191,9 @@ public class Shabdkosh extends MIDlet implements ActionListener{
                 }catch(IOException ioex) { } 
     aboutText=new AboutTextArea(this);
     backCommand=new AboutBackButton(this,backImage);
-    aboutListener=new AboutPainter(this);
+    aboutPainter=new AboutPainter(this);
     aboutScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
-    aboutScreen.getStyle().setBgPainter(aboutListener); 
+    aboutScreen.getStyle().setBgPainter(aboutPainter); 
     aboutScreen.setTransitionOut(Transition.create(0X12C)); 
         if (screenWidth<240){
     aboutText=new TextArea(7,15,0);
@@ -232,7 +232,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
       searchButton=new SearchButton(this,separatorImage);
       clearButton=new ClearButton(this,separatorImage);
       backButton=new SearchBackButton(this,separatorImage);
-      searchListener=new SearchPainter(this);
+      searchPainter=new SearchPainter(this);
       wordField=new WordField(this);
       resultText=new ResultTextArea(this);
      if (screenWidth<240){
@@ -270,7 +270,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     searchScreen.addKeyListener(55,new LetterKey7(this));
     searchScreen.addKeyListener(56,new LetterKey8(this));
     searchScreen.addKeyListener(57,new LetterKey9(this));  
-    searchScreen.getStyle().setBgPainter(searchListener); 
+    searchScreen.getStyle().setBgPainter(searchPainter); 
     searchScreen.addComponent(wordField);
     searchScreen.addComponent(resultText);
     searchScreen.addComponent(backButton);
@@ -359,7 +359,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
        
     }
 /**
- * An image that fails to load leaves gbImage null. Both listeners are created even then.
+ * An image that fails to load leaves gbImage null. Both painters are created even then.
  */
 private void loadMainScreenResources(){  
     try {
@@ -368,8 +368,8 @@ private void loadMainScreenResources(){
    
           }catch(IOException ioex) { }
         catch(Exception e) { }
-        homeListener=new LoadedHomePainter(this);
-    mainListener=new SplashPainter(this);
+        homePainter=new LoadedHomePainter(this);
+    mainPainter=new SplashPainter(this);
 }
    
 /**
@@ -425,11 +425,11 @@ keyText=keyText.replace('g','0');
         // NullPointerException is caught below.
         dataStream=getClass().getResourceAsStream("/data/"+dataFilePrefix+".dat");
        
-            int inputStream;
+            int nextByte;
             // Reads the whole file one byte at a time. Each byte becomes one char, so only
             // single-byte text comes through intact.
-            while ((inputStream = dataStream.read()) != -1) {
-                dataBuffer.append((char) inputStream);
+            while ((nextByte = dataStream.read()) != -1) {
+                dataBuffer.append((char) nextByte);
             }
             dataStream.close();
             
