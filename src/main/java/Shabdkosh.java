@@ -312,8 +312,8 @@ public class Shabdkosh extends MIDlet implements ActionListener{
       */
      public void actionPerformed(ActionEvent event)
     {
-    Form currentScreen= null;
-       if((currentScreen=PhoneDisplay.getInstance().getCurrent()) == homeScreen){
+    Form currentScreen=PhoneDisplay.getInstance().getCurrent();
+       if(currentScreen==homeScreen){
        if(event.getSource().equals(keyControlButton)){   
        showKeyControl();}
         else if(event.getSource().equals(aboutButton)){   
@@ -347,8 +347,8 @@ public class Shabdkosh extends MIDlet implements ActionListener{
        try{
           // Drops the last character. On an empty field, substring(0,-1) throws, the exception is
           // swallowed, and the field is left unchanged.
-          String deletedText=wordField.getText().substring(0,wordField.getText().length()-1);
-           wordField.setText(deletedText);}catch(StringIndexOutOfBoundsException siie){}
+          wordField.setText(wordField.getText().substring(0,wordField.getText().length()-1));
+           }catch(StringIndexOutOfBoundsException siie){}
            wordField.requestFocus();
            
            updateLayout();
@@ -466,81 +466,81 @@ keyText=keyText.replace('g','0');
       
      //decoding
      // key
-        String keyActualText1=keyActualText.replace('b','n');
+        keyActualText=keyActualText.replace('b','n');
                  // This reverses the encoding in the opposite order. 'h'→'b' runs after 'b'→'n',
                  // so restored 'b's are not turned into 'n'. The same holds for each pair below.
-                 keyActualText1=keyActualText1.replace('d','l');
-                 keyActualText1=keyActualText1.replace('f','w');
-                 keyActualText1=keyActualText1.replace('h','b');
-                 keyActualText1=keyActualText1.replace('g','d');
-                 keyActualText1=keyActualText1.replace('I','f');
-                 keyActualText1=keyActualText1.replace('c','y');
-                 keyActualText1=keyActualText1.replace('e','p');
-                 keyActualText1=keyActualText1.replace('0','g');
-                 keyActualText1=keyActualText1.replace('1','s');
-                 keyActualText1=keyActualText1.replace('2','e');
-                 keyActualText1=keyActualText1.replace('3','h');
-                 keyActualText1=keyActualText1.replace('4','x');
-                 keyActualText1=keyActualText1.replace('5','c');
-                 keyActualText1=keyActualText1.replace('6','q');
-                 keyActualText1=keyActualText1.replace('7','i');
-                 keyActualText1=keyActualText1.replace('8','k');
-                 keyActualText1=keyActualText1.replace('9','v');
-                 keyActualText1=keyActualText1.replace('A','o');
-                 keyActualText1=keyActualText1.replace('B','j');
-                 keyActualText1=keyActualText1.replace('C','m');
-                 keyActualText1=keyActualText1.replace('D','u');
-                 keyActualText1=keyActualText1.replace('E','t');
-                 keyActualText1=keyActualText1.replace('F','z');
-                 keyActualText1=keyActualText1.replace('G','r');
-                 keyActualText1=keyActualText1.replace('H','a');
+                 keyActualText=keyActualText.replace('d','l');
+                 keyActualText=keyActualText.replace('f','w');
+                 keyActualText=keyActualText.replace('h','b');
+                 keyActualText=keyActualText.replace('g','d');
+                 keyActualText=keyActualText.replace('I','f');
+                 keyActualText=keyActualText.replace('c','y');
+                 keyActualText=keyActualText.replace('e','p');
+                 keyActualText=keyActualText.replace('0','g');
+                 keyActualText=keyActualText.replace('1','s');
+                 keyActualText=keyActualText.replace('2','e');
+                 keyActualText=keyActualText.replace('3','h');
+                 keyActualText=keyActualText.replace('4','x');
+                 keyActualText=keyActualText.replace('5','c');
+                 keyActualText=keyActualText.replace('6','q');
+                 keyActualText=keyActualText.replace('7','i');
+                 keyActualText=keyActualText.replace('8','k');
+                 keyActualText=keyActualText.replace('9','v');
+                 keyActualText=keyActualText.replace('A','o');
+                 keyActualText=keyActualText.replace('B','j');
+                 keyActualText=keyActualText.replace('C','m');
+                 keyActualText=keyActualText.replace('D','u');
+                 keyActualText=keyActualText.replace('E','t');
+                 keyActualText=keyActualText.replace('F','z');
+                 keyActualText=keyActualText.replace('G','r');
+                 keyActualText=keyActualText.replace('H','a');
         // value
-         String keyLocated1=keyLocated.replace('u',' ');
+         keyLocated=keyLocated.replace('u',' ');
                  // The value decoding first restores space, ';' and ',' from 'u', 'l' and 'p'. It
                  // does this before 'D'→'u', 'd'→'l' and 'e'→'p' create those letters again.
-                 keyLocated1=keyLocated1.replace('l',';');
-                 keyLocated1=keyLocated1.replace('p',',');
-                 keyLocated1=keyLocated1.replace('b','n');
-                 keyLocated1=keyLocated1.replace('d','l');
-                 keyLocated1=keyLocated1.replace('f','w');
-                 keyLocated1=keyLocated1.replace('h','b');
-                 keyLocated1=keyLocated1.replace('g','d');
-                 keyLocated1=keyLocated1.replace('I','f');
-                 keyLocated1=keyLocated1.replace('c','y');
-                 keyLocated1=keyLocated1.replace('e','p');
-                 keyLocated1=keyLocated1.replace('0','g');
-                 keyLocated1=keyLocated1.replace('1','s');
-                 keyLocated1=keyLocated1.replace('2','e');
-                 keyLocated1=keyLocated1.replace('3','h');
-                 keyLocated1=keyLocated1.replace('4','x');
-                 keyLocated1=keyLocated1.replace('5','c');
-                 keyLocated1=keyLocated1.replace('6','q');
-                 keyLocated1=keyLocated1.replace('7','i');
-                 keyLocated1=keyLocated1.replace('8','k');
-                 keyLocated1=keyLocated1.replace('9','v');
-                 keyLocated1=keyLocated1.replace('A','o');
-                 keyLocated1=keyLocated1.replace('B','j');
-                 keyLocated1=keyLocated1.replace('C','m');
-                 keyLocated1=keyLocated1.replace('D','u');
-                 keyLocated1=keyLocated1.replace('E','t');
-                 keyLocated1=keyLocated1.replace('F','z');
-                 keyLocated1=keyLocated1.replace('G','r');
-                 keyLocated1=keyLocated1.replace('H','a');
+                 keyLocated=keyLocated.replace('l',';');
+                 keyLocated=keyLocated.replace('p',',');
+                 keyLocated=keyLocated.replace('b','n');
+                 keyLocated=keyLocated.replace('d','l');
+                 keyLocated=keyLocated.replace('f','w');
+                 keyLocated=keyLocated.replace('h','b');
+                 keyLocated=keyLocated.replace('g','d');
+                 keyLocated=keyLocated.replace('I','f');
+                 keyLocated=keyLocated.replace('c','y');
+                 keyLocated=keyLocated.replace('e','p');
+                 keyLocated=keyLocated.replace('0','g');
+                 keyLocated=keyLocated.replace('1','s');
+                 keyLocated=keyLocated.replace('2','e');
+                 keyLocated=keyLocated.replace('3','h');
+                 keyLocated=keyLocated.replace('4','x');
+                 keyLocated=keyLocated.replace('5','c');
+                 keyLocated=keyLocated.replace('6','q');
+                 keyLocated=keyLocated.replace('7','i');
+                 keyLocated=keyLocated.replace('8','k');
+                 keyLocated=keyLocated.replace('9','v');
+                 keyLocated=keyLocated.replace('A','o');
+                 keyLocated=keyLocated.replace('B','j');
+                 keyLocated=keyLocated.replace('C','m');
+                 keyLocated=keyLocated.replace('D','u');
+                 keyLocated=keyLocated.replace('E','t');
+                 keyLocated=keyLocated.replace('F','z');
+                 keyLocated=keyLocated.replace('G','r');
+                 keyLocated=keyLocated.replace('H','a');
                  // Digits inside values are stored as punctuation. They are restored last, after
                  // the digits used as letter codes have already been turned back into letters.
-                 keyLocated1=keyLocated1.replace(')','0');
-                 keyLocated1=keyLocated1.replace('!','1');
-                 keyLocated1=keyLocated1.replace('@','2');
-                 keyLocated1=keyLocated1.replace('~','3');
-                 keyLocated1=keyLocated1.replace('$','4');
-                 keyLocated1=keyLocated1.replace('%','5');
-                 keyLocated1=keyLocated1.replace('^','6');
-                 keyLocated1=keyLocated1.replace('&','7');
-                 keyLocated1=keyLocated1.replace('*','8');
-                 keyLocated1=keyLocated1.replace('(','9');
+                 keyLocated=keyLocated.replace(')','0');
+                 keyLocated=keyLocated.replace('!','1');
+                 keyLocated=keyLocated.replace('@','2');
+                 keyLocated=keyLocated.replace('~','3');
+                 keyLocated=keyLocated.replace('$','4');
+                 keyLocated=keyLocated.replace('%','5');
+                 keyLocated=keyLocated.replace('^','6');
+                 keyLocated=keyLocated.replace('&','7');
+                 keyLocated=keyLocated.replace('*','8');
+                 keyLocated=keyLocated.replace('(','9');
              
        // Shows the key, then ':', then a newline (char 10), then the meaning.
-       resultText.setText(keyActualText1+":"+(char)10+keyLocated1);
+       resultText.setText(keyActualText+":"+(char)10+keyLocated);
   
 }
 /**
