@@ -2,6 +2,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Timer;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
 import javax.microedition.midlet.MIDlet;
 
 /**
@@ -104,20 +106,20 @@ public class Shabdkosh extends MIDlet implements ActionListener{
       keyControlButton.setY((screenHeight-screenHeight/3)+transparentImage.getHeight()+6);
       homeScreen.addComponent(aboutButton);
       aboutButton.setX(halfWidth-transparentImage.getWidth()/2);
-      aboutButton.setY((screenHeight-screenHeight/3)+(transparentImage.getHeight()<<1)+12);
+      aboutButton.setY((screenHeight-screenHeight/3)+transparentImage.getHeight()*2+12);
       homeScreen.addComponent(exitButton);
       exitButton.setX(halfWidth-transparentImage.getWidth()/2);
       exitButton.setY((screenHeight-screenHeight/3)+transparentImage.getHeight()*3+18);
      
-       homeScreen.setTransitionOut(Transition.create(0X12C));      
+       homeScreen.setTransitionOut(Transition.create(300));      
        startButton.requestFocus(); 
     }
         
-    // Keys '1' to '4' (MIDP key codes 49 to 52) are bound on the home screen, one per home button.
-    homeScreen.addKeyListener(49,new StartKey(this));
-    homeScreen.addKeyListener(50 ,new KeyControlKey(this));
-    homeScreen.addKeyListener(51,new AboutKey(this));
-    homeScreen.addKeyListener(52,new ExitKey(this));
+    // Keys '1' to '4' are bound on the home screen, one per home button.
+    homeScreen.addKeyListener(Canvas.KEY_NUM1,new StartKey(this));
+    homeScreen.addKeyListener(Canvas.KEY_NUM2,new KeyControlKey(this));
+    homeScreen.addKeyListener(Canvas.KEY_NUM3,new AboutKey(this));
+    homeScreen.addKeyListener(Canvas.KEY_NUM4,new ExitKey(this));
     startButton.addActionListener(this);
     keyControlButton.addActionListener(this); 
     aboutButton.addActionListener(this);
@@ -157,23 +159,22 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     keyControlText.setX(0);
     keyControlText.setY(40);
         }else{
-    keyControlText=new TextArea(10,0X0010,0);
+    keyControlText=new TextArea(10,16,0);
     keyControlText.setX(5);
     keyControlText.setY(70);
         }
-    keyControlText.getStyle().setFont(SystemFont.create(32,2,8));
+    keyControlText.getStyle().setFont(SystemFont.create(Font.FACE_MONOSPACE,Font.STYLE_ITALIC,Font.SIZE_SMALL));
     keyControlText.setEditable(false); 
     keyControlText.getStyle().setBorder(null);
-    // This help text must stay in step with the key bindings on the search screen: '0' is 48, '#'
-    // is 35 and '*' is 42.
+    // This help text must stay in step with the key bindings on the search screen.
     keyControlText.setText("Key Control:\nAlphabets:'2-9';\nBackspace:'0';\nBack :'#';\nSearch:'*'");
     keyControlScreen.getStyle().setBgPainter(keyControlPainter);
-    keyControlScreen.setTransitionOut(Transition.create(0X12C));
-    // '#' (key code 35) leaves this screen.
-    keyControlScreen.addKeyListener(35,new KeyControlBackKey(this));
+    keyControlScreen.setTransitionOut(Transition.create(300));
+    // '#' leaves this screen.
+    keyControlScreen.addKeyListener(Canvas.KEY_POUND,new KeyControlBackKey(this));
     keyControlScreen.addComponent(backCommand);
-    backCommand.setX(screenWidth-(backImage.getWidth()<<1));
-    backCommand.setY(screenHeight-(backImage.getHeight()<<1));
+    backCommand.setX(screenWidth-backImage.getWidth()*2);
+    backCommand.setY(screenHeight-backImage.getHeight()*2);
     backCommand.addActionListener(this);
    keyControlScreen.addComponent(keyControlText);
     keyControlScreen.show();
@@ -194,25 +195,25 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     aboutPainter=new AboutPainter(this);
     aboutScreen.setLayout(new CoordinateLayout(screenWidth,screenHeight));
     aboutScreen.getStyle().setBgPainter(aboutPainter); 
-    aboutScreen.setTransitionOut(Transition.create(0X12C)); 
+    aboutScreen.setTransitionOut(Transition.create(300)); 
         if (screenWidth<240){
     aboutText=new TextArea(7,15,0);
     aboutText.setX(0);
     aboutText.setY(40);
         }else{
-    aboutText=new TextArea(10,0X0010,0);
+    aboutText=new TextArea(10,16,0);
     aboutText.setX(0);
     aboutText.setY(70);
         }
-    aboutText.getStyle().setFont(SystemFont.create(32,2,8));
+    aboutText.getStyle().setFont(SystemFont.create(Font.FACE_MONOSPACE,Font.STYLE_ITALIC,Font.SIZE_SMALL));
     aboutText.setEditable(false); 
     aboutText.getStyle().setBorder(null);
     aboutText.setText("Shabdkosh beta\nOwner:Example Owner\nSample City,Sample Region\nfor any suggestions mail me\nsupport@mail.example\nlike us on facebook\nfacebook.com/example.page");
-    aboutScreen.addKeyListener(35,new AboutBackKey(this));
+    aboutScreen.addKeyListener(Canvas.KEY_POUND,new AboutBackKey(this));
         
     aboutScreen.addComponent(backCommand);
-    backCommand.setX(screenWidth-(backImage.getWidth()<<1));
-    backCommand.setY(screenHeight-(backImage.getHeight()<<1));
+    backCommand.setX(screenWidth-backImage.getWidth()*2);
+    backCommand.setY(screenHeight-backImage.getHeight()*2);
     backCommand.addActionListener(this);
        aboutScreen.addComponent(aboutText);
     aboutScreen.show();
@@ -237,7 +238,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
       resultText=new ResultTextArea(this);
      if (screenWidth<240){
      resultText=new TextArea(7,15,0);}else{
-     resultText=new TextArea(10,0X0010,0);}
+     resultText=new TextArea(10,16,0);}
    if (screenWidth<240){
    
    resultText.getStyle().setBgColor(0XFFFFFF);
@@ -246,7 +247,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
    }
     resultText.setEditable(false);
     resultText.getStyle().setBorder(null);
-    resultText.getStyle().setFont(SystemFont.create(64,0,8));
+    resultText.getStyle().setFont(SystemFont.create(Font.FACE_PROPORTIONAL,Font.STYLE_PLAIN,Font.SIZE_SMALL));
    
     wordField.getFocusStyle().setBgOpacity(0);
     wordField.m(false);
@@ -255,21 +256,21 @@ public class Shabdkosh extends MIDlet implements ActionListener{
     wordField.exclude("#");
     wordField.exclude("0");
     wordField.exclude(" ");
-    wordField.setMaxSize(0X1C2);
-    searchScreen.setTransitionOut(Transition.create(0X12C));
-    // '*' (42) searches, '#' (35) goes back and '0' (48) deletes. Keys 2 to 9 (50 to 57) each get
-    // their own handler. Key '1' is not bound here.
-    searchScreen.addKeyListener(42,new SearchKey(this));
-    searchScreen.addKeyListener(35,new SearchBackKey(this));
-  searchScreen.addKeyListener(48,new DeleteKey(this));
-    searchScreen.addKeyListener(50 ,new LetterKey(this));
-    searchScreen.addKeyListener(51,new LetterKey3(this));
-    searchScreen.addKeyListener(52,new LetterKey4(this));
-    searchScreen.addKeyListener(53,new LetterKey5(this));
-    searchScreen.addKeyListener(54,new LetterKey6(this));
-    searchScreen.addKeyListener(55,new LetterKey7(this));
-    searchScreen.addKeyListener(56,new LetterKey8(this));
-    searchScreen.addKeyListener(57,new LetterKey9(this));  
+    wordField.setMaxSize(450);
+    searchScreen.setTransitionOut(Transition.create(300));
+    // '*' searches, '#' goes back and '0' deletes. Keys 2 to 9 each get their own handler. Key '1'
+    // is not bound here.
+    searchScreen.addKeyListener(Canvas.KEY_STAR,new SearchKey(this));
+    searchScreen.addKeyListener(Canvas.KEY_POUND,new SearchBackKey(this));
+  searchScreen.addKeyListener(Canvas.KEY_NUM0,new DeleteKey(this));
+    searchScreen.addKeyListener(Canvas.KEY_NUM2,new LetterKey(this));
+    searchScreen.addKeyListener(Canvas.KEY_NUM3,new LetterKey3(this));
+    searchScreen.addKeyListener(Canvas.KEY_NUM4,new LetterKey4(this));
+    searchScreen.addKeyListener(Canvas.KEY_NUM5,new LetterKey5(this));
+    searchScreen.addKeyListener(Canvas.KEY_NUM6,new LetterKey6(this));
+    searchScreen.addKeyListener(Canvas.KEY_NUM7,new LetterKey7(this));
+    searchScreen.addKeyListener(Canvas.KEY_NUM8,new LetterKey8(this));
+    searchScreen.addKeyListener(Canvas.KEY_NUM9,new LetterKey9(this));  
     searchScreen.getStyle().setBgPainter(searchPainter); 
     searchScreen.addComponent(wordField);
     searchScreen.addComponent(resultText);
@@ -302,7 +303,7 @@ public class Shabdkosh extends MIDlet implements ActionListener{
      // the previous search screen's Timer and starts a new one.
     if(timer!=null){timer.cancel();}
     timer=new Timer ();
-     timer.schedule(new CommitLetterTask(this),0X7D0,0X6A4);
+     timer.schedule(new CommitLetterTask(this),2000,1700);
      searchScreen.show();
  }
      /**
@@ -539,8 +540,8 @@ keyText=keyText.replace('g','0');
                  keyLocated=keyLocated.replace('*','8');
                  keyLocated=keyLocated.replace('(','9');
              
-       // Shows the key, then ':', then a newline (char 10), then the meaning.
-       resultText.setText(keyActualText+":"+(char)10+keyLocated);
+       // Shows the key, then ':', then a newline, then the meaning.
+       resultText.setText(keyActualText+":\n"+keyLocated);
   
 }
 /**
