@@ -45,7 +45,7 @@ public class TextField extends TextArea {
 
     public void setText(String text) {
         super.setText(text);
-        pendingKey = -1;
+        commit();
     }
 
     Style style(boolean focused) {
